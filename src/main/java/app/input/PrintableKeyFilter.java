@@ -1,0 +1,39 @@
+package app.input;
+
+import android.view.KeyEvent;
+
+import functions.Callback;
+
+import internal.Intrinsics;
+
+import java.util.Set;
+
+import keyboard.KeyboardChars;
+
+import keys.ActivityUtils;
+import keys.KeyEventWrapper;
+
+import text.CharClasses;
+
+/**
+ * A stateless key filter, shared through INSTANCE, that accepts only events of one type whose
+ * character is not excluded.
+ */
+public final class PrintableKeyFilter implements Callback {
+    public static final PrintableKeyFilter INSTANCE = new PrintableKeyFilter();
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
+        Intrinsics.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+        int nativeKeyEvent = ActivityUtils.keyEventType(keyEvent);
+        // Every other event type is rejected before the character is looked at.
+        if (nativeKeyEvent != 2) {
+            return false;
+        }
+        Set set = KeyboardChars.chars;
+
+        // getUnicodeChar returns an int, and the cast keeps only its low 16 bits.
+        return Boolean.valueOf(!CharClasses.isExcluded((char) keyEvent.getUnicodeChar()));
+    }
+}

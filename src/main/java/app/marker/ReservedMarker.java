@@ -1,0 +1,6 @@
+package app.marker;
+
+/**
+ * Has no members; only the type itself exists.
+ */
+public final class ReservedMarker {}

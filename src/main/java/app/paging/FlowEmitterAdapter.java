@@ -1,0 +1,50 @@
+package app.paging;
+
+public final class FlowEmitterAdapter implements ze.i {
+  public final c6.f_2 flow;
+  public final int id;
+
+  public FlowEmitterAdapter(c6.f_2 flow, int i) {
+    this.id = i;
+    this.flow = flow;
+  }
+
+  /**
+   * Each id wraps the downstream collector with a different tag (1, 2, 3, or 19 for any other id)
+   * before collecting flow. A suspended marker is passed up unchanged so the caller suspends too.
+   * Otherwise sd.z_2.a is returned.
+   */
+  @Override
+  public final Object b(ze.j_2 flowCollector, wd.c_2 continuation) {
+    switch (this.id) {
+      case 0:
+        c6.e_2 collector = new c6.e_2(flowCollector, 1);
+        Object objB = this.flow.b(collector, continuation);
+        if (objB == xd.a.COROUTINE_SUSPENDED) {
+          return objB;
+        }
+        return sd.z_2.a;
+      case 1:
+        c6.e_2 collector2 = new c6.e_2(flowCollector, 2);
+        Object objB2 = this.flow.b(collector2, continuation);
+        if (objB2 == xd.a.COROUTINE_SUSPENDED) {
+          return objB2;
+        }
+        return sd.z_2.a;
+      case 2:
+        c6.e_2 collector3 = new c6.e_2(flowCollector, 3);
+        Object objB3 = this.flow.b(collector3, continuation);
+        if (objB3 == xd.a.COROUTINE_SUSPENDED) {
+          return objB3;
+        }
+        return sd.z_2.a;
+      default:
+        c6.e_2 collector4 = new c6.e_2(flowCollector, 19);
+        Object objB4 = this.flow.b(collector4, continuation);
+        if (objB4 == xd.a.COROUTINE_SUSPENDED) {
+          return objB4;
+        }
+        return sd.z_2.a;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.paging;
+
+public final class FlowSubscribeContinuation extends yd.c_2 {
+  public Object result;
+
+  public int state;
+
+  public final c6.e_2 collector;
+
+  public FlowSubscribeContinuation(c6.e_2 collector, wd.c_2 continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // The high bit marks a resumed call before n is re-entered with this object.
+    this.state |= 0x80000000;
+    return this.collector.n(null, this);
+  }
+}

@@ -1,0 +1,29 @@
+package app.paging;
+
+import java.util.List;
+
+public final class ListLoadContinuation extends yd.c_2 {
+  public ic.c_2 state;
+
+  public Object result;
+
+  public List initialItems;
+
+  public int resultCode;
+
+  public final SchoolDataSource this$0;
+
+  public ListLoadContinuation(SchoolDataSource dataSource, yd.c_2 continuation) {
+    super(continuation);
+    this.this$0 = dataSource;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Despite its name, resultCode holds the resumption state; its high bit marks re-entry into
+    // store with this object.
+    this.resultCode |= 0x80000000;
+    return this.this$0.store(null, this);
+  }
+}

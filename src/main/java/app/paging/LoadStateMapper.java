@@ -1,0 +1,40 @@
+package app.paging;
+
+/**
+ * Applies the data source's authProvider and then its validationHelper to a request builder. Every
+ * id runs the same two steps and returns sd.z_2.a.
+ */
+public final class LoadStateMapper implements he.c_2 {
+  public final SchoolDataSource dataSource;
+
+  public final int id;
+
+  public LoadStateMapper(SchoolDataSource dataSource, int i) {
+    this.id = i;
+    this.dataSource = dataSource;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    int i = this.id;
+    tc.c_2 builder;
+    SchoolDataSource dataSource = this.dataSource;
+    // Any argument that is not a tc.c_2 throws ClassCastException here.
+    builder = (tc.c_2) object;
+    // Receiver of getAsDataLoadState, getDataLoadResultAsFlow and OffsetLimitHttpPagingSource
+    switch (i) {
+      case 0:
+        requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
+        requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
+        return sd.z_2.a;
+      case 1:
+        requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
+        requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
+        return sd.z_2.a;
+      default:
+        requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
+        requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
+        return sd.z_2.a;
+    }
+  }
+}

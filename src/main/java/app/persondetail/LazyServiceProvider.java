@@ -1,0 +1,33 @@
+package app.persondetail;
+
+import he.Supplier;
+
+import ie.Reflection;
+
+import il.LoginService;
+
+import pk.AccountProvider;
+
+/**
+ * Resolves a service from the owner's scope on first use. Index 0 gives AccountProvider; any other
+ * index gives LoginService.
+ */
+public final class LazyServiceProvider implements Supplier {
+    public final int index;
+    public final PersonDetailViewModel owner;
+
+    public LazyServiceProvider(PersonDetailViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null);
+            default:
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(LoginService.class), null);
+        }
+    }
+}

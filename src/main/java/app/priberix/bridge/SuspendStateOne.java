@@ -1,0 +1,21 @@
+package app.priberix.bridge;
+
+public final class SuspendStateOne extends yd.c_2 {
+   public Object saved;
+   public Object result;
+   public int flags;
+   public final TableTracker owner;
+
+   public SuspendStateOne(TableTracker tracker, yd.c_2 completion) {
+      super(completion);
+      this.owner = tracker;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Setting the top bit tells the owner's method it is being resumed, not called fresh.
+      this.flags |= Integer.MIN_VALUE;
+      return TableTracker.a(this.owner, null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.priberix.bridge;
+
+public final class SuspendStateTwo extends yd.c_2 {
+   public int[] indices;
+   public Object result;
+   public int flags;
+   public final TableObserver owner;
+
+   public SuspendStateTwo(TableObserver observer, wd.c_2 completion) {
+      super(completion);
+      this.owner = observer;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // The top bit marks a resumption so the owner continues from its saved state.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.a(null, this);
+   }
+}

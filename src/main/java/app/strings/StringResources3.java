@@ -1,0 +1,246 @@
+package app.strings;
+
+import registry.ResourceRegistry;
+
+import values.LazyValue;
+
+import prefs.Preferences;
+
+/** Lazily created string resources; some are created without being kept. */
+public abstract class StringResources3 {
+    /**
+     * The class is abstract and holds only static members, so it is used without instances. Java
+     * runs these field initializers first and then the static block, all in textual order, once at
+     * class initialization. Reading any field or calling any getter therefore runs every
+     * registration below.
+     */
+    public static final LazyValue resourceString18 = ResourceRegistry.register(new ResourceStringSupplier(18));
+    public static final LazyValue resourceString20 = ResourceRegistry.register(new ResourceStringSupplier(20));
+    public static final LazyValue passkeyString2 = ResourceRegistry.register(new PasskeyStringSupplier(2));
+    /**
+     * Assigned in the static block. The order of these declarations does not set registration
+     * order; the order of statements in the block does.
+     */
+    public static final LazyValue passkeyString26;
+    public static final LazyValue mappings;
+    public static final LazyValue memoryCard;
+    public static final LazyValue minuteUnit;
+    public static final LazyValue monthly;
+    public static final LazyValue months;
+    public static final LazyValue resourceString29;
+    public static final LazyValue passkeyString10;
+    public static final LazyValue passkeyString21;
+    public static final LazyValue networkPoweredBy;
+    public static final LazyValue newPassword;
+    public static final LazyValue next;
+    public static final LazyValue noSectionsYet;
+    public static final LazyValue noTextbooksAvailable;
+    public static final LazyValue resourceString19;
+    public static final LazyValue resourceString26;
+    public static final LazyValue resourceString27;
+    public static final LazyValue resourceString28;
+    public static final LazyValue passkeyString0;
+    public static final LazyValue passkeyString1;
+    public static final LazyValue passkeyString3;
+    public static final LazyValue passkeyString4;
+    public static final LazyValue passkeyString5;
+    public static final LazyValue passkeyString6;
+    public static final LazyValue passkeyString7;
+    public static final LazyValue passkeyString8;
+    public static final LazyValue passkeyString9;
+    public static final LazyValue passkeyString11;
+    public static final LazyValue passkeyString12;
+    public static final LazyValue passkeyString13;
+    public static final LazyValue passkeyString15;
+    public static final LazyValue passkeyString16;
+    public static final LazyValue passkeyString17;
+    public static final LazyValue passkeyString18;
+    public static final LazyValue passkeyString19;
+    public static final LazyValue passkeyString20;
+    public static final LazyValue passkeyString22;
+    public static final LazyValue passkeyString23;
+    public static final LazyValue passkeyString24;
+    public static final LazyValue passkeyString25;
+    public static final LazyValue passkeyString27;
+    public static final LazyValue passkeyString28;
+    public static final LazyValue passkeyString29;
+    public static final LazyValue pasteLinkHere;
+    public static final LazyValue pendingRequests;
+    public static final LazyValue pendingStudent;
+    public static final LazyValue pendingTeacher;
+    public static final LazyValue people;
+    public static final LazyValue person;
+    public static final LazyValue personAge;
+    public static final LazyValue personGender;
+    public static final LazyValue phoneMemory;
+    public static final LazyValue phoneNumber;
+    public static final LazyValue pleaseWait;
+    public static final LazyValue profile;
+    public static final LazyValue quantity;
+    public static final LazyValue quarterly;
+    public static final LazyValue refresh;
+    public static final LazyValue region;
+    public static final LazyValue remove;
+    public static final LazyValue removeChapter;
+    public static final LazyValue removeFromClass;
+    public static final LazyValue removeLesson;
+    public static final LazyValue report;
+    public static final LazyValue reports;
+    public static final LazyValue required;
+    public static final LazyValue requiredField;
+    public static final LazyValue role;
+    public static final LazyValue save;
+    public static final LazyValue saved;
+    public static final LazyValue school;
+    public static final LazyValue schoolDirectories;
+    public static final LazyValue schoolDirectory;
+    public static final LazyValue schoolNamePlaceholder;
+    public static final LazyValue schoolNotFound;
+    public static final LazyValue search;
+
+    static {
+        // The result is discarded, so no field here exposes PasskeyStringSupplier kind 14. The
+        // same holds for every bare register call below.
+        ResourceRegistry.register(new PasskeyStringSupplier(14));
+        passkeyString26 = ResourceRegistry.register(new PasskeyStringSupplier(26));
+        // Provider kinds must match the provider switch cases: A(8) is mappings and A(20) is
+        // memory_card.
+        mappings = ResourceRegistry.register(new StringResourceProviderA(8));
+        memoryCard = ResourceRegistry.register(new StringResourceProviderA(20));
+        minuteUnit = ResourceRegistry.register(new StringResourceProviderB(2));
+        monthly = ResourceRegistry.register(new StringResourceProviderB(14));
+        months = ResourceRegistry.register(new StringResourceProviderB(26));
+        // ResourceStringSupplier kinds 18, 19, 20 and 26 to 29 are kept in fields. Kinds 21 to 25
+        // are registered with the result dropped.
+        resourceString29 = ResourceRegistry.register(new ResourceStringSupplier(29));
+        passkeyString10 = ResourceRegistry.register(new PasskeyStringSupplier(10));
+        passkeyString21 = ResourceRegistry.register(new PasskeyStringSupplier(21));
+        networkPoweredBy = ResourceRegistry.register(new StringResourceProviderA(2));
+        newPassword = ResourceRegistry.register(new StringResourceProviderA(13));
+        next = ResourceRegistry.register(new StringResourceProviderA(24));
+        noSectionsYet = ResourceRegistry.register(new StringResourceProviderB(5));
+        noTextbooksAvailable = ResourceRegistry.register(new StringResourceProviderB(16));
+        // B(27) is the none entry in the provider switch and is registered without a field.
+        ResourceRegistry.register(new StringResourceProviderB(27));
+        resourceString19 = ResourceRegistry.register(new ResourceStringSupplier(19));
+        ResourceRegistry.register(new ResourceStringSupplier(21));
+        ResourceRegistry.register(new ResourceStringSupplier(22));
+        ResourceRegistry.register(new ResourceStringSupplier(23));
+        ResourceRegistry.register(new ResourceStringSupplier(24));
+        ResourceRegistry.register(new ResourceStringSupplier(25));
+        resourceString26 = ResourceRegistry.register(new ResourceStringSupplier(26));
+        resourceString27 = ResourceRegistry.register(new ResourceStringSupplier(27));
+        resourceString28 = ResourceRegistry.register(new ResourceStringSupplier(28));
+        passkeyString0 = ResourceRegistry.register(new PasskeyStringSupplier(0));
+        passkeyString1 = ResourceRegistry.register(new PasskeyStringSupplier(1));
+        passkeyString3 = ResourceRegistry.register(new PasskeyStringSupplier(3));
+        passkeyString4 = ResourceRegistry.register(new PasskeyStringSupplier(4));
+        passkeyString5 = ResourceRegistry.register(new PasskeyStringSupplier(5));
+        passkeyString6 = ResourceRegistry.register(new PasskeyStringSupplier(6));
+        passkeyString7 = ResourceRegistry.register(new PasskeyStringSupplier(7));
+        passkeyString8 = ResourceRegistry.register(new PasskeyStringSupplier(8));
+        passkeyString9 = ResourceRegistry.register(new PasskeyStringSupplier(9));
+        passkeyString11 = ResourceRegistry.register(new PasskeyStringSupplier(11));
+        passkeyString12 = ResourceRegistry.register(new PasskeyStringSupplier(12));
+        passkeyString13 = ResourceRegistry.register(new PasskeyStringSupplier(13));
+        passkeyString15 = ResourceRegistry.register(new PasskeyStringSupplier(15));
+        passkeyString16 = ResourceRegistry.register(new PasskeyStringSupplier(16));
+        passkeyString17 = ResourceRegistry.register(new PasskeyStringSupplier(17));
+        passkeyString18 = ResourceRegistry.register(new PasskeyStringSupplier(18));
+        passkeyString19 = ResourceRegistry.register(new PasskeyStringSupplier(19));
+        passkeyString20 = ResourceRegistry.register(new PasskeyStringSupplier(20));
+        passkeyString22 = ResourceRegistry.register(new PasskeyStringSupplier(22));
+        passkeyString23 = ResourceRegistry.register(new PasskeyStringSupplier(23));
+        passkeyString24 = ResourceRegistry.register(new PasskeyStringSupplier(24));
+        passkeyString25 = ResourceRegistry.register(new PasskeyStringSupplier(25));
+        passkeyString27 = ResourceRegistry.register(new PasskeyStringSupplier(27));
+        passkeyString28 = ResourceRegistry.register(new PasskeyStringSupplier(28));
+        passkeyString29 = ResourceRegistry.register(new PasskeyStringSupplier(29));
+        // A(0), password_placeholder, is registered but held by no field here. The same goes for
+        // A(7), A(9), A(10), A(17), A(18), A(23) and A(26).
+        ResourceRegistry.register(new StringResourceProviderA(0));
+        pasteLinkHere = ResourceRegistry.register(new StringResourceProviderA(1));
+        pendingRequests = ResourceRegistry.register(new StringResourceProviderA(3));
+        pendingStudent = ResourceRegistry.register(new StringResourceProviderA(4));
+        pendingTeacher = ResourceRegistry.register(new StringResourceProviderA(5));
+        people = ResourceRegistry.register(new StringResourceProviderA(6));
+        ResourceRegistry.register(new StringResourceProviderA(7));
+        ResourceRegistry.register(new StringResourceProviderA(9));
+        ResourceRegistry.register(new StringResourceProviderA(10));
+        person = ResourceRegistry.register(new StringResourceProviderA(11));
+        personAge = ResourceRegistry.register(new StringResourceProviderA(12));
+        personGender = ResourceRegistry.register(new StringResourceProviderA(14));
+        phoneMemory = ResourceRegistry.register(new StringResourceProviderA(15));
+        phoneNumber = ResourceRegistry.register(new StringResourceProviderA(16));
+        ResourceRegistry.register(new StringResourceProviderA(17));
+        ResourceRegistry.register(new StringResourceProviderA(18));
+        pleaseWait = ResourceRegistry.register(new StringResourceProviderA(19));
+        profile = ResourceRegistry.register(new StringResourceProviderA(21));
+        quantity = ResourceRegistry.register(new StringResourceProviderA(22));
+        ResourceRegistry.register(new StringResourceProviderA(23));
+        quarterly = ResourceRegistry.register(new StringResourceProviderA(25));
+        ResourceRegistry.register(new StringResourceProviderA(26));
+        refresh = ResourceRegistry.register(new StringResourceProviderA(27));
+        region = ResourceRegistry.register(new StringResourceProviderA(28));
+        // A(29) has no named case and reaches the default branch, related_lessons.
+        ResourceRegistry.register(new StringResourceProviderA(29));
+        remove = ResourceRegistry.register(new StringResourceProviderB(0));
+        removeChapter = ResourceRegistry.register(new StringResourceProviderB(1));
+        removeFromClass = ResourceRegistry.register(new StringResourceProviderB(3));
+        removeLesson = ResourceRegistry.register(new StringResourceProviderB(4));
+        // B(6), B(11), B(15), B(23) and B(25) are registered without fields.
+        ResourceRegistry.register(new StringResourceProviderB(6));
+        report = ResourceRegistry.register(new StringResourceProviderB(7));
+        reports = ResourceRegistry.register(new StringResourceProviderB(8));
+        required = ResourceRegistry.register(new StringResourceProviderB(9));
+        requiredField = ResourceRegistry.register(new StringResourceProviderB(10));
+        ResourceRegistry.register(new StringResourceProviderB(11));
+        role = ResourceRegistry.register(new StringResourceProviderB(12));
+        save = ResourceRegistry.register(new StringResourceProviderB(13));
+        ResourceRegistry.register(new StringResourceProviderB(15));
+        saved = ResourceRegistry.register(new StringResourceProviderB(17));
+        school = ResourceRegistry.register(new StringResourceProviderB(18));
+        schoolDirectories = ResourceRegistry.register(new StringResourceProviderB(19));
+        schoolDirectory = ResourceRegistry.register(new StringResourceProviderB(20));
+        schoolNamePlaceholder = ResourceRegistry.register(new StringResourceProviderB(21));
+        schoolNotFound = ResourceRegistry.register(new StringResourceProviderB(22));
+        ResourceRegistry.register(new StringResourceProviderB(23));
+        search = ResourceRegistry.register(new StringResourceProviderB(24));
+        ResourceRegistry.register(new StringResourceProviderB(25));
+    }
+
+    /**
+     * next is A(24). The cast succeeds only if the stored value is a Preferences, as the provider
+     * builds; any other type throws ClassCastException.
+     */
+    public static final Preferences getNext() {
+        return (Preferences) next.getValue();
+    }
+
+    /**
+     * The type returned by PasskeyStringSupplier is not fixed by this class. A value of any other
+     * type makes this cast throw ClassCastException.
+     */
+    public static final Preferences getPasskeyString28() {
+        return (Preferences) passkeyString28.getValue();
+    }
+
+    /**
+     * remove is B(0). The getters below read B(9), B(10) and B(13), each cast the same way.
+     */
+    public static final Preferences getRemove() {
+        return (Preferences) remove.getValue();
+    }
+
+    public static final Preferences getRequired() {
+        return (Preferences) required.getValue();
+    }
+
+    public static final Preferences getRequiredField() {
+        return (Preferences) requiredField.getValue();
+    }
+
+    public static final Preferences getSave() {
+        return (Preferences) save.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import g1.MutableValue;
+
+import he.Supplier;
+
+import sd.Unit;
+
+import wm.InputText;
+
+public final class SetTextAction implements Supplier {
+    public final boolean keepValue;
+    public final InputText source;
+    public final MutableValue target;
+
+    public SetTextAction(boolean keepValue, InputText inputText, MutableValue mutableValue) {
+        this.keepValue = keepValue;
+        this.source = inputText;
+        this.target = mutableValue;
+    }
+
+    @Override
+    public final Object copyText() {
+        String str;
+        // When keepValue is true the target is set to null, as it is when source is null; only
+        // otherwise does it receive the source's text.
+        if (this.keepValue) {
+            str = null;
+        } else {
+            InputText inputText = this.source;
+            if (inputText == null) {
+                str = null;
+            } else {
+                str = inputText.text;
+            }
+        }
+        this.target.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package applauncher;
+
+import functions.Supplier;
+
+import providers.AccountProvider;
+import providers.QueryOptions;
+
+import core.LazyRef;
+import core.Unit;
+
+import callbacks.EmptyCallback;
+
+import navigation.DismissAction;
+import navigation.UiEvent;
+
+/**
+ * kind 0 queries the account source for apps. Any other kind emits a dismiss event on the owner's
+ * navCommands and returns Unit.
+ */
+public final class AppLauncherAction implements Supplier {
+    public final int kind;
+    public final ListModel owner;
+
+    public AppLauncherAction(ListModel someLauncherScreenModel, int i) {
+        this.kind = i;
+        this.owner = someLauncherScreenModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Reading lazyApps here creates the account provider on first use.
+                return ((AccountProvider) ((LazyRef) this.owner.lazyApps).getValue()).getSource().query(new QueryOptions(3), new EmptyCallback());
+            default:
+                this.owner.navCommands.emit(new UiEvent(DismissAction.INSTANCE, false, null, 62));
+                return Unit.a;
+        }
+    }
+}

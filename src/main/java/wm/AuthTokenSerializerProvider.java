@@ -1,0 +1,10 @@
+package wm;
+
+import rf.KSerializer;
+
+public final class AuthTokenSerializerProvider {
+  public final KSerializer serializer() {
+    // Returns the shared serializer instance rather than building one per call.
+    return AuthTokenSerializer.instance;
+  }
+}
