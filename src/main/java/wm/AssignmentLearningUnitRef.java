@@ -20,7 +20,7 @@ public final class AssignmentLearningUnitRef {
    */
   public AssignmentLearningUnitRef(int i, Endpoint endpoint, Endpoint endpoint2) {
     if (3 != (i & 3)) {
-      a1.throwMissingFieldException(i, 3, StringKeysC.instance.getDescriptor());
+      a1.throwMissingFieldException(i, 3, AssignmentLearningUnitRefSerializer.instance.getDescriptor());
       throw null;
     }
     this.learningUnitManifestUrl = endpoint;

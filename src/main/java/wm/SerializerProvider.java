@@ -4,10 +4,10 @@ import rf.KSerializer;
 
 public final class SerializerProvider {
   /**
-   * Returns the shared StringKeysC instance, which AssignmentLearningUnitRef holds as its
+   * Returns the shared AssignmentLearningUnitRefSerializer instance; AssignmentLearningUnitRef holds this as its
    * Companion.
    */
   public final KSerializer serializer() {
-    return StringKeysC.instance;
+    return AssignmentLearningUnitRefSerializer.instance;
   }
 }

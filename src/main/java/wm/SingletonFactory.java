@@ -47,7 +47,7 @@ public final class SingletonFactory implements Function0 {
   public final Object invoke() {
     switch (this.index) {
       case 0:
-        return new vf.d_2(ProviderResolver.instance, 0);
+        return new vf.d_2(AssignmentLearningUnitRefSerializer.instance, 0);
       case 1:
         return new vf.d_2(StringSerializer.INSTANCE, 0);
       case 2:

@@ -1,0 +1,6 @@
+package app.data;
+
+/**
+ * A load state ({@link loadstate.DataLoadState}) under the name that some files use.
+ */
+public interface DataLoadState {}

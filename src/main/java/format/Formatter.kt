@@ -1,0 +1,6 @@
+package format
+
+/**
+ * Formats a report's axis values for display.
+ */
+interface Formatter

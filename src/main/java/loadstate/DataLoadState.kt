@@ -1,0 +1,33 @@
+package loadstate
+
+import xc.Endpoint
+
+/**
+ * The state of data loaded from the database or the network. Java code sees it as pk.DataState,
+ * person.Person and app.data.DataLoadState.
+ */
+sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState {
+    abstract val metaInfo: DataLoadMetaInfo
+}
+
+data class DataLoadMetaInfo(
+    val lastModified: Long = -1L,
+    val etag: String? = null,
+    val url: Endpoint? = null,
+)
+
+data class DataLoadingState<T>(
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>()
+
+data class DataReadyState<T>(
+    val data: T,
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>()
+
+data class DataErrorResult<T>(
+    val error: Throwable,
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>()
+
+fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? DataReadyState<T>)?.data

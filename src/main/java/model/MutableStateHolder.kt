@@ -1,0 +1,6 @@
+package model
+
+/**
+ * A report record.
+ */
+class MutableStateHolder

@@ -1,0 +1,13 @@
+package options
+
+/**
+ * The options of a report. The (mask, marker) constructor is the all-defaults form.
+ */
+class ReportOptions() {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, marker: Any?) : this()
+
+    override fun equals(other: Any?) = other is ReportOptions
+
+    override fun hashCode() = 0
+}

@@ -1,0 +1,6 @@
+package person;
+
+/**
+ * A load state ({@link loadstate.DataLoadState}) under the name that some files use.
+ */
+public interface Person {}

@@ -1,0 +1,6 @@
+package pk;
+
+/**
+ * A load state ({@link loadstate.DataLoadState}) under the name that some files use.
+ */
+public interface DataState {}

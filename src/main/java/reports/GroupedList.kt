@@ -1,0 +1,6 @@
+package reports
+
+/**
+ * The result of running a report.
+ */
+class GroupedList

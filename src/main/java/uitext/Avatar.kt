@@ -1,0 +1,6 @@
+package uitext
+
+/**
+ * A UiText read from the app's string resources.
+ */
+class Avatar : UiText

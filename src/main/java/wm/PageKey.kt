@@ -1,0 +1,16 @@
+package wm
+
+/**
+ * The role of a person's enrollment in a class. value is its serialized form, flag its code in
+ * the database (EnrollmentEntity.eRole).
+ */
+enum class PageKey(@JvmField val value: String, @JvmField val flag: Int) {
+    TEACHER("TEACHER", 1),
+    STUDENT("STUDENT", 2),
+    PENDING_TEACHER("PENDING_TEACHER", 3),
+    PENDING_STUDENT("PENDING_STUDENT", 4);
+
+    companion object {
+        fun fromValue(value: String): PageKey = entries.first { it.value == value }
+    }
+}

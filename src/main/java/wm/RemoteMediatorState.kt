@@ -1,0 +1,6 @@
+package wm
+
+/**
+ * A person of the school.
+ */
+class RemoteMediatorState(@JvmField val guid: String)

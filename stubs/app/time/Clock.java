@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.Clock.
+package app.time;
+
+public interface Clock {
+    CryptoConfig currentInstant();
+}

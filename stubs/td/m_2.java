@@ -1,0 +1,14 @@
+// Stand-in for kotlin's collection and range helpers (ArraysKt.asList, RangesKt.coerceIn).
+package td;
+
+import java.util.List;
+
+public final class m_2 {
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the real class under this name.
+package vf;
+
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements tf.SerialDescriptor {
+
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
