@@ -1,7 +1,7 @@
 package app.strings;
 
 import functions.Supplier;
-import prefs.Preferences;
+import resources.Preferences;
 import reader.ResourceReader;
 
 /**

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's lazy() functions: x(f) is lazy(f), w(mode, f) is lazy(mode, f).
+package g7;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import sd.o_2;
+
+public final class d0_2 {
+    public static o_2 x(Function0<?> initializer) {
+        return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy.
+package sd;
+
+public interface g_2 extends kotlin.Lazy<Object> {}
