@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.ClassReference: a class's KClass.
 package ie;
 
-public final class ClassReference implements pe.KClass {
+public class ClassReference implements pe.KClass {
     private final kotlin.reflect.KClass real;
 
     public ClassReference(Class<?> jClass) {

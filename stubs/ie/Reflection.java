@@ -2,7 +2,7 @@
 package ie;
 
 public final class Reflection {
-    public static ClassReference getOrCreateKotlinClass(Class<?> jClass) {
-        return new ClassReference(jClass);
+    public static f_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return new f_2(jClass);
     }
 }
