@@ -78,12 +78,22 @@ public final class c_2 implements AutoCloseable {
         return cursor().getLong(column);
     }
 
-    public double getDouble(int column) {
-        return cursor().getDouble(column);
-    }
-
     public boolean isNull(int column) {
         return cursor().isNull(column);
+    }
+
+    /** The column's value read as a long (null reads as 0). */
+    public long getLong(String column) {
+        return getLong(oh.c_2.J(this, column));
+    }
+
+    public Long getLongOrNull(String column) {
+        int index = oh.c_2.J(this, column);
+        return isNull(index) ? null : getLong(index);
+    }
+
+    public String getText(String column) {
+        return s(oh.c_2.J(this, column));
     }
 
     public int getColumnCount() {

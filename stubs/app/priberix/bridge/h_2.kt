@@ -2,6 +2,7 @@
 package app.priberix.bridge
 
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -21,9 +22,20 @@ class h_2(
     /** Changes each time a table is written. */
     val changes: StateFlow<Long> get() = changeCount
 
+    private val observers = CopyOnWriteArrayList<Pair<Set<String>, () -> Unit>>()
+
     fun notifyTables(tables: Collection<String>) {
-        tables.forEach { table -> versions.merge(table.lowercase(), 1L, Long::plus) }
+        val written = tables.map { it.lowercase() }.toSet()
+        written.forEach { table -> versions.merge(table, 1L, Long::plus) }
         changeCount.update { it + 1 }
+        observers.filter { (observed, _) -> observed.any { it in written } }.forEach { (_, onChange) -> onChange() }
+    }
+
+    /** Calls [onChange] after each write to one of [tables]; the result removes the observer. */
+    fun addObserver(tables: Array<out String>, onChange: () -> Unit): () -> Unit {
+        val observer = tables.map { it.lowercase() }.toSet() to onChange
+        observers += observer
+        return { observers -= observer }
     }
 
     /** Sums the write counts of [tables], so that it changes when any of them is written. */

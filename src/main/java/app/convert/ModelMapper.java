@@ -17,7 +17,7 @@ import app.sqliteframework.FrameworkOpenHelper;
 import app.time.Clock;
 import app.time.CryptoConfig;
 import app.time.CryptoConfigFactory;
-import app.types.Role;
+import model.Role;
 import app.types.UnitType;
 import app.web.Endpoint;
 

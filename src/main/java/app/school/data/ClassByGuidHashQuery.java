@@ -6,7 +6,7 @@ import java.util.List;
 import app.convert.ModelMapper;
 import app.passkey.EntityConverters;
 import entities.ClassEntity;
-import entities.ClassWithEnrollments;
+import app.entities.ClassEntities;
 import ie.l_2;
 import model.StatusEnum;
 import se.f_2;
@@ -130,7 +130,7 @@ public final class ClassByGuidHashQuery implements he.c_2 {
                             throw new IllegalStateException("Required value was null.");
                         }
                         _tmpClassEnrollmentRowsCollection = (List) _collectionTmp;
-                        ClassWithEnrollments _tmpResult = new ClassWithEnrollments(_tmpC, _tmpClassEnrollmentRowsCollection);
+                        ClassEntities _tmpResult = new ClassEntities(_tmpC, _tmpClassEnrollmentRowsCollection);
                         received = _tmpResult;
                     }
                 } finally {
@@ -227,7 +227,7 @@ public final class ClassByGuidHashQuery implements he.c_2 {
                             throw new IllegalStateException("Required value was null.");
                         }
                         _tmpClassEnrollmentRowsCollection = (List) _collectionTmp;
-                        ClassWithEnrollments _tmpResult = new ClassWithEnrollments(_tmpC, _tmpClassEnrollmentRowsCollection);
+                        ClassEntities _tmpResult = new ClassEntities(_tmpC, _tmpClassEnrollmentRowsCollection);
                         received = _tmpResult;
                     }
                 } finally {

@@ -55,4 +55,9 @@ public abstract class RespectAppDatabase extends w_2 {
 
     public abstract SchoolConfigDao schoolConfigDao();
 
+    // The accessors under the names that the Kotlin callers use.
+    public final CompatibleAppDao getCompatibleAppEntityDao() { return compatibleAppDao(); }
+
+    public final OpdsDao getLangMapEntityDao() { return opdsDao(); }
+
 }

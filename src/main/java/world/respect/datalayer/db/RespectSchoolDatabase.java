@@ -58,4 +58,19 @@ public abstract class RespectSchoolDatabase extends w_2 {
 
     public abstract SchoolAppDao schoolAppDao();
 
+    // The accessors under the names that the Kotlin callers use.
+    public final IndicatorDao getIndicatorEntityDao() { return indicatorDao(); }
+
+    public final schooldata.AdditionalDao getReportEntityDao() { return (schooldata.AdditionalDao) new curriculum.mapping.ServiceFactory(this, 23).invoke(); }
+
+    public final SchoolAppDao getSchoolAppEntityDao() { return schoolAppDao(); }
+
+    public final EnrollmentDao getEnrollmentEntityDao() { return enrollmentDao(); }
+
+    public final ClassPermissionDao getClassPermissionEntityDao() { return classPermissionDao(); }
+
+    public final PersonDao getPersonDao() { return personDao(); }
+
+    public final CredentialDao getCredentialDao() { return credentialDao(); }
+
 }

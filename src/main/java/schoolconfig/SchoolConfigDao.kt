@@ -1,0 +1,3 @@
+package schoolconfig
+
+abstract class SchoolConfigDao(@JvmField val db: j6.w_2)
