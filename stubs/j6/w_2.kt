@@ -26,7 +26,8 @@ abstract class w_2 : ConfigHandler() {
     /** The type converters of each DAO. */
     abstract fun o(): java.util.LinkedHashMap<*, *>
 
-    private lateinit var connectionManager: ConnectionManager
+    @PublishedApi
+    internal lateinit var connectionManager: ConnectionManager
 
     private val pendingTables = mutableSetOf<String>()
 
@@ -60,7 +61,7 @@ abstract class w_2 : ConfigHandler() {
     }
 
     /** Runs [block] in one transaction; observers hear of its writes once it commits. */
-    fun <T> runInTransaction(block: () -> T): T {
+    inline fun <T> runInTransaction(block: () -> T): T {
         val database = connectionManager.connection().l.database()
         database.beginTransaction()
         try {
@@ -83,7 +84,8 @@ abstract class w_2 : ConfigHandler() {
         }
     }
 
-    private fun flushWrites(notify: Boolean) {
+    @PublishedApi
+    internal fun flushWrites(notify: Boolean) {
         val tables = synchronized(pendingTables) { pendingTables.toSet().also { pendingTables.clear() } }
         if (notify && tables.isNotEmpty()) {
             invalidationTracker.notifyTables(tables)

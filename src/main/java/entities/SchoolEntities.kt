@@ -13,7 +13,7 @@ import kotlin.time.Instant
 
 data class ClassEntity(
     val guid: String,
-    val guidHash: Long,
+    override val guidHash: Long,
     val title: String,
     val status: StatusEnum,
     val description: String?,
@@ -47,7 +47,7 @@ data class EnrollmentEntity(
 
 data class AssignmentEntity(
     val uid: String,
-    val uidNum: Long,
+    override val uidNum: Long,
     val title: String,
     val description: String,
     val classUid: String,
@@ -84,7 +84,7 @@ data class LastModifiedAndPermission(
 
 data class PersonEntity(
     val guid: String,
-    val guidHash: Long,
+    override val guidHash: Long,
     val username: String?,
     val givenName: String,
     val familyName: String,

@@ -8,6 +8,11 @@ import xc.Endpoint
  */
 sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState {
     abstract val metaInfo: DataLoadMetaInfo
+
+    companion object {
+        /** Ready with [data], or no data (not found) when it is null. */
+        fun <T> wrap(data: T?): DataLoadState<T> = if (data != null) DataReadyState(data) else NoDataLoadedState()
+    }
 }
 
 data class DataLoadMetaInfo(
@@ -29,5 +34,12 @@ data class DataErrorResult<T>(
     val error: Throwable,
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
 ) : DataLoadState<T>()
+
+data class NoDataLoadedState<T>(
+    val reason: Reason = Reason.NOT_FOUND,
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>() {
+    enum class Reason { NOT_FOUND }
+}
 
 fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? DataReadyState<T>)?.data

@@ -31,9 +31,9 @@ abstract class AssignmentLearningDao(@JvmField val db: j6.w_2) {
         db.execute("DELETE FROM AssignmentLearningResourceRefEntity WHERE alrrAssignmentUidNum = ?", assignmentUidNum)
     }
 
-    fun insertListAsync(entities: List<LearningUnitEntity>) {
+    fun insertListAsync(entities: List<*>) {
         db.runInTransaction {
-            entities.forEach {
+            entities.map { it as LearningUnitEntity }.forEach {
                 db.execute(
                     "INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAssignmentUidNum, alrrLearningResourceUidNum, alrrLearningResourceManifestUrl, alrrAppManifestUrl) VALUES (?, ?, ?, ?)",
                     it.assignmentUidNum, it.learningResourceUidNum, it.learningResourceManifestUrl.url, it.appManifestUrl.url,

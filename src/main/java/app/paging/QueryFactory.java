@@ -226,7 +226,7 @@ public final class QueryFactory implements source.PagingSourceFactory {
           String classGuid = enrollmentParams.classGuid;
           long classUidNum = classGuid != null ? personIdMapper.map(classGuid) : 0L;
           wm.PageKey pageKey = enrollmentParams.role;
-          int roleValue = pageKey != null ? pageKey.value : 0;
+          int roleValue = pageKey != null ? pageKey.flag : 0;
           String personGuid = enrollmentParams.personGuid;
           long personUidNum = personGuid != null ? personIdMapper.map(personGuid) : 0L;
           Boolean includeDeleted = pagingPolicy.includeDeleted;

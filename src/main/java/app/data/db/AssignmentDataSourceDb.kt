@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import mapping.AssignmentMapper
 import model.Assignment
 import app.paging.QueryFactory
+import androidx.room.withTransaction
 import sources.AssignmentDataSource
 import sources.PagingConfig
 import uid.IdMapperUser
@@ -24,9 +25,9 @@ import kotlin.time.Clock
  * writes here use the same mapping.
  */
 class AssignmentDataSourceDb(
-    private val uidNumMapper: PersonIdMapper,
-    private val networkSource: AccountId,
-    private val database: RespectSchoolDatabase
+    @JvmField val uidNumMapper: PersonIdMapper,
+    @JvmField val networkSource: AccountId,
+    @JvmField val database: RespectSchoolDatabase
 ): AssignmentDataSource, IdMapperUser {
 
     override suspend fun getAssignment(
@@ -48,7 +49,7 @@ class AssignmentDataSourceDb(
     }
 
     override suspend fun updateAssignmentsLocal(assignments: List<Assignment>) {
-        database.withDoorTransactionAsync {
+        database.withTransaction {
             // This is fixed at false, so the timestamp comparison below always decides what is
             // stored.
             val forceUpdate = false
@@ -71,14 +72,14 @@ class AssignmentDataSourceDb(
     }
 
     override suspend fun saveAssignments(assignments: List<Assignment>) {
-        database.withDoorTransactionAsync {
+        database.withTransaction {
             // Every assignment is stored regardless of timestamp, all inside one transaction.
             assignments.forEach { it.insert() }
         }
     }
 
     override fun getAssignmentsFlow(options: QueryOptions, config: PagingConfig) =
-        QueryFactory(dataSource = this, config = config)
+        QueryFactory(this, config, 4)
 
     override suspend fun findAssignmentsByUids(
         uids: List<String>
@@ -122,14 +123,14 @@ class AssignmentDataSourceDb(
         }
 
         val assignmentWithContent = AssignmentEntities(
-            assignment = assignmentEntity,
-            learningUnits = learningResources
+            assignmentEntity,
+            learningResources
         )
 
         // Replaces the stored assignment and its learning unit refs
-        database.classDao().insertOrIgnoreClassAsync(assignmentWithContent.assignment.uidNum)
+        database.assignmentLearningDao().insertOrIgnoreClassAsync(assignmentWithContent.assignment.uidNum)
         database.assignmentDao().insertListAsync(listOf(assignmentWithContent.assignment))
-        database.classDao().insertListAsync(assignmentWithContent.learningUnits)
+        database.assignmentLearningDao().insertListAsync(assignmentWithContent.learningUnits)
     }
 
 }

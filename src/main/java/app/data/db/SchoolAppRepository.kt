@@ -19,7 +19,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class SchoolAppRepository(
     private val uidMapper: PersonIdMapper,
     private val schoolSource: AccountId,
-    private val database: RespectSchoolDatabase,
+    @JvmField val database: RespectSchoolDatabase,
 ) : SchoolAppSource, RecordSource<SchoolAppModel> {
 
     override fun schoolAppPager(
@@ -43,13 +43,13 @@ class SchoolAppRepository(
         // The whole list is written in one transaction, so an exception rolls back the entire
         // batch.
         database.withTransaction {
-            database.getSchoolAppEntityDao().upsert(apps.map { it.toEntity() })
+            database.getSchoolAppEntityDao().upsert(apps.map { it.toEntity(uidMapper) })
         }
     }
 
     override suspend fun insertAll(apps: List<SchoolAppModel>) {
         database.withTransaction {
-            database.getSchoolAppEntityDao().upsert(apps.map { it.toEntity() })
+            database.getSchoolAppEntityDao().upsert(apps.map { it.toEntity(uidMapper) })
         }
     }
 

@@ -34,9 +34,9 @@ abstract class AssignmentDao(@JvmField val db: j6.w_2) {
     fun getTimestampByUid(uidNum: Long): Long? =
         db.query("SELECT aeLastModified FROM AssignmentEntity WHERE aeUidNum = ?", uidNum) { it.getLong(0) }.firstOrNull()
 
-    fun insertListAsync(entities: List<AssignmentEntity>) {
+    fun insertListAsync(entities: List<app.db.AssignmentEntity>) {
         db.runInTransaction {
-            entities.forEach {
+            entities.map { it as AssignmentEntity }.forEach {
                 db.execute(
                     "INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDueDate, aeLastModified, aePublished) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                     it.uid, it.uidNum, it.title, it.description, it.classUid, it.classUidNum,
@@ -126,9 +126,10 @@ abstract class EnrollmentDao(@JvmField val db: j6.w_2) {
 abstract class SchoolAppDao(@JvmField val db: j6.w_2) {
 
     /** All school apps, or only the active ones (saStatus 1) unless [includeDeleted]. */
-    fun schoolAppPagingSource(includeDeleted: Boolean): app.state.o1_2 = DaoPagingQuery(
+    @Suppress("UNCHECKED_CAST")
+    fun schoolAppPagingSource(includeDeleted: Boolean): androidx.paging.PagingSource<Int, SchoolAppEntity> = DaoPagingQuery(
         j6.f0_2(SELECT_APPS, SchoolAppStatusQuery(2, includeDeleted)), this, db, arrayOf("SchoolAppEntity"), 3,
-    )
+    ) as androidx.paging.PagingSource<Int, SchoolAppEntity>
 
     fun schoolAppsByUidList(uidNums: List<Long>): List<SchoolAppEntity> =
         db.query("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (${placeholders(uidNums.size)})", *uidNums.toTypedArray(), row = ::toSchoolApp)

@@ -1,0 +1,92 @@
+package app.paging
+
+import app.passkey.AuthProvider
+import datasource.DataSource
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import validation.ValidationHelper
+import xc.Endpoint
+
+/*
+ * The school server's lists, read over HTTP: each data source knows its list's url and how to set up
+ * a request (its token and validation headers).
+ */
+
+/** The base of the data sources below. */
+abstract class HttpListSource(
+    schoolUrl: Endpoint,
+    resource: String,
+    @JvmField val httpClient: ic.c_2,
+    @JvmField val validationHelper: ValidationHelper,
+    @JvmField val authProvider: AuthProvider,
+) : DataSource {
+    @JvmField
+    val listUrl = Endpoint(schoolUrl.url.trimEnd('/') + "/api/school/respect/" + resource)
+
+    /** The body of a GET of [url] (by default the list's url). */
+    suspend fun fetch(url: Endpoint?, options: Any?): String = httpClient.real.get((url ?: listUrl).real).bodyAsText()
+}
+
+/** The assignments of the school. */
+class SchoolDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
+    HttpListSource(schoolUrl, "assignment", httpClient, validationHelper, authProvider) {
+
+    suspend fun list(config: params.PagingConfig?): source.PagingSourceFactory = QueryFactory(this, config ?: params.PagingConfig(), 0)
+
+    suspend fun store(items: List<Any>?): Int = items?.size ?: 0
+}
+
+/** The classes of the school. */
+class AssignmentDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
+    HttpListSource(schoolUrl, "class", httpClient, validationHelper, authProvider)
+
+/** The classes of the school, listed for the class screens. */
+class ClassDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
+    HttpListSource(schoolUrl, "class", httpClient, validationHelper, authProvider) {
+
+    suspend fun fetchList(url: Endpoint?, options: Any?): String = fetch(url, options)
+
+    suspend fun list(config: params.ClassListParams?): source.PagingSourceFactory =
+        QueryFactory(this, params.PagingParams(config?.common ?: filter.PagingPolicy()), 1)
+
+    suspend fun store(items: List<Any>?): Int = items?.size ?: 0
+}
+
+/** The enrollments of the school. */
+class EnrollmentDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
+    HttpListSource(schoolUrl, "enrollment", httpClient, validationHelper, authProvider)
+
+/** The apps of the school. */
+class PermissionDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
+    HttpListSource(schoolUrl, "schoolapp", httpClient, validationHelper, authProvider)
+
+/** Sets up a request of the data source: its token and validation headers. */
+abstract class RequestSetup(private val source: HttpListSource) : he.c_2 {
+    override fun invoke(builder: Any?): Any {
+        requests.RequestBuilderExtensions.useAuth(builder as tc.c_2, source.authProvider)
+        requests.RequestBuilderExtensions.useValidation(builder, source.validationHelper)
+        return Unit
+    }
+}
+
+class OffsetLimitMapper(source: AssignmentDataSource, @JvmField val kind: Int) : RequestSetup(source)
+
+class EnrollmentListLoader(source: EnrollmentDataSource, @JvmField val kind: Int) : RequestSetup(source)
+
+class PermissionListLoader(source: PermissionDataSource, @JvmField val kind: Int) : RequestSetup(source)
+
+/** The url of the school-app list (kind 1). */
+class PermissionQueryHelper(
+    private val source: PermissionDataSource,
+    private val params: params.SchoolAppParams,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = source.listUrl
+}
+
+/** The tag that names an enrollment list (kind 0 for its HTTP source, 1 for its database source). */
+class EnrollmentFilter(private val params: params.EnrollmentParams, @JvmField val kind: Int) : () -> Any {
+    override fun invoke(): Any = "Enrollments(class=${params.classGuid}, person=${params.personGuid}, role=${params.role})" +
+        if (kind == 0) " over HTTP" else ""
+}

@@ -1,0 +1,17 @@
+package model
+
+import kotlin.time.Instant
+
+/**
+ * A class of the school, with its invite codes.
+ */
+data class SchoolClass(
+    val guid: String,
+    val title: String,
+    val description: String?,
+    val status: StatusEnum,
+    val teacherInviteCode: String?,
+    val studentInviteCode: String?,
+    val lastModified: Instant,
+    val stored: Instant,
+)

@@ -1,0 +1,94 @@
+package app.paging
+
+import account.AccountId
+import android.app.Application
+import androidx.paging.PagingSource
+import app.data.db.SchoolAppRepository
+import app.data.db.AssignmentDataSourceDb
+import app.convert.ModelMapper
+import datasource.PersonIdMapper
+import entities.ClassEntity
+import entities.EnrollmentEntity
+import kotlinx.coroutines.runBlocking
+import model.Assignment
+import model.StatusEnum
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import params.EnrollmentParams
+import params.PagingConfig
+import params.SchoolAppParams
+import wm.PageKey
+import wm.PagingItem
+import world.respect.datalayer.db.RespectSchoolDatabase
+import xc.Endpoint
+import kotlin.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QueryFactoryTest {
+    private lateinit var db: RespectSchoolDatabase
+    private val ids = mapOf("teacher" to 1L, "c1" to 10L, "c2" to 20L, "a1" to 100L, "a2" to 200L, "e1" to 1000L, "app1" to 5L, "app2" to 6L)
+    private val mapper = PersonIdMapper { ids.getValue(it) }
+
+    @Before
+    fun open() {
+        db = p7.f_2.m(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, null).b() as RespectSchoolDatabase
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun firstPage(factory: source.PagingSourceFactory): List<Any> = runBlocking {
+        val page = factory.create().load(PagingSource.LoadParams.Refresh(null, 20, false))
+        (page as PagingSource.LoadResult.Page).data
+    }
+
+    @Test
+    fun assignmentsArePagedOnlyInClassesThePersonMayView() = runBlocking {
+        for ((uid, hash) in listOf("c1" to 10L, "c2" to 20L)) {
+            db.classDaoHolder().dao.insert(db.perform { it }, ClassEntity(uid, hash, uid, StatusEnum.ACTIVE, null,
+                ModelMapper.toInstant(1L), ModelMapper.toInstant(1L), null, null))
+        }
+        // The teacher is enrolled in c1, where teachers may view the class (permission 1).
+        db.getEnrollmentEntityDao().upsert(listOf(EnrollmentEntity("e1", 1000L, "c1", 10L, "teacher", 1L, PageKey.TEACHER.flag, 1, null, null, 0L, 1L, 1L)))
+        db.execute("INSERT INTO ClassPermissionEntity VALUES (?, ?, ?)", 10L, PageKey.TEACHER.flag, 1L)
+
+        val source = AssignmentDataSourceDb(mapper, AccountId("teacher"), db)
+        val unit = wm.AssignmentLearningUnitRef(Endpoint("https://apps.example/unit1.json"), Endpoint("https://apps.example/app.json"))
+        ids.plus("https://apps.example/unit1.json" to 7L).let { all -> }
+        source.saveAssignments(listOf(
+            Assignment("a1", "Fractions", "Practise", "c1", timestamp = Instant.fromEpochMilliseconds(5L)),
+            Assignment("a2", "Maps", "Draw", "c2", timestamp = Instant.fromEpochMilliseconds(5L)),
+        ))
+
+        val page = firstPage(source.getAssignmentsFlow(TestOptions, PagingConfig()))
+        assertEquals(listOf("a1"), page.map { (it as Assignment).uid })
+    }
+
+    @Test
+    fun enrollmentsAndSchoolAppsArePaged() {
+        db.getEnrollmentEntityDao().upsert(listOf(EnrollmentEntity("e1", 1000L, "c1", 10L, "teacher", 1L, PageKey.TEACHER.flag, 1, null, null, 0L, 1L, 1L)))
+        val enrollments = app.data.db.ClassSyncContext(db, mapper, AccountId("teacher"))
+        val page = firstPage(QueryFactory(enrollments, EnrollmentParams(classGuid = "c1"), 6))
+        assertEquals(listOf("e1"), page.map { (it as wm.InputText).uid })
+        assertEquals(emptyList<Any>(), firstPage(QueryFactory(enrollments, EnrollmentParams(classGuid = "c2"), 6)))
+
+        val apps = SchoolAppRepository(mapper, AccountId("teacher"), db)
+        runBlocking {
+            apps.upsertSchoolApps(listOf(
+                PagingItem("app1", Endpoint("https://apps.example/one.json"), 1, Instant.fromEpochMilliseconds(1L)),
+                PagingItem("app2", Endpoint("https://apps.example/two.json"), 3, Instant.fromEpochMilliseconds(1L)),
+            ))
+        }
+        assertEquals(listOf("app1"), firstPage(QueryFactory(apps, SchoolAppParams(false), 7)).map { (it as PagingItem).uid })
+        assertEquals(2, firstPage(QueryFactory(apps, SchoolAppParams(true), 7)).size)
+    }
+
+    private object TestOptions : app.data.QueryOptions
+}
