@@ -3,7 +3,7 @@ package rf;
 
 import java.util.List;
 
-public final class SealedClassSerializer extends KSerializer.Of {
+public class SealedClassSerializer extends KSerializer.Of {
 
     public List b;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection and range helpers (ArraysKt.asList, RangesKt.coerceIn).
+// Stand-in for kotlin's collection and range helpers (ArraysKt.asList, ArraysKt.toList as J0, RangesKt.coerceIn).
 package td;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class m_2 {
 
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static List J0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

@@ -4,17 +4,24 @@ import xc.Endpoint
 
 /**
  * The state of data loaded from the database or the network. Java code sees it as pk.DataState,
- * person.Person and app.data.DataLoadState.
+ * person.Person, app.data.DataLoadState and pk.j_2.
  */
-sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState {
+sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState, pk.j_2 {
     abstract val metaInfo: DataLoadMetaInfo
+
+    /** The meta info, as pk.j_2 names it. */
+    override fun a(): DataLoadMetaInfo = metaInfo
 }
 
 data class DataLoadMetaInfo(
     val lastModified: Long = -1L,
     val etag: String? = null,
     val url: Endpoint? = null,
-)
+) {
+    /** The url as Java code reads it (field d), as a Ktor Url under the name xc.g0_2. */
+    @JvmField
+    val d: xc.g0_2? = url?.let { it as? xc.g0_2 ?: xc.g0_2(it.url) }
+}
 
 data class DataLoadingState<T>(
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),

@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of library statics: p0 is Coil's List.toImmutableList.
+package app.priberix.bridge;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class DatabaseExecutor {
+    public static List p0(List list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (a renderer's internals): c holds the item snapshot list.
+package d6;
+
+public class b_2 {
+    public g1.MutableValue c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library class made by a no-argument lazy (plain).
+package nb;
+
+public final class g_2 {}

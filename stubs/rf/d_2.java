@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer: hands on to the real one; a is the base class.
+package rf;
+
+public final class d_2 extends KSerializer.Of {
+    public final pe.KClass a;
+
+    public d_2(pe.KClass baseClass) {
+        super(new kotlinx.serialization.PolymorphicSerializer<>(baseClass.getReal()));
+        this.a = baseClass;
+    }
+}

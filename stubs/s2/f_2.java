@@ -1,0 +1,8 @@
+// Stand-in for Compose's node helpers (a renderer's internals; plain): i is currentValueOf(local), null here.
+package s2;
+
+public final class f_2 {
+    public static Object i(Object node, Object local) {
+        return null;
+    }
+}
