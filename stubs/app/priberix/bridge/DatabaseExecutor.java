@@ -1,8 +1,17 @@
-// Stand-in for a merged holder of library statics; nullable(s) is kotlinx.serialization's s.nullable.
+// Stand-in for a merged holder of library statics: nullable(s) is kotlinx.serialization's s.nullable,
+// p0 is Coil's List.toImmutableList.
 package app.priberix.bridge;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class DatabaseExecutor {
     public static app.decoding.DecodeStrategy nullable(rf.KSerializer serializer) {
         return new app.decoding.DecodeStrategy(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static List p0(List list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
     }
 }
