@@ -115,8 +115,8 @@ data class PersonPasswordEntity(
     val keyLength: Int,
 )
 
-/** A person who can sign in here (has a password), with their roles and related persons. */
-data class PersonWithAuth(
+/** A person with their roles and related persons. */
+data class PersonWithRelations(
     val person: PersonEntity,
     val roles: List<PersonRoleEntity>,
     val relatedPersons: List<PersonRelatedPersonEntity>,

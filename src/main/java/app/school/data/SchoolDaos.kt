@@ -8,7 +8,7 @@ import entities.PersonEntity
 import entities.PersonPasswordEntity
 import entities.PersonRelatedPersonEntity
 import entities.PersonRoleEntity
-import entities.PersonWithAuth
+import entities.PersonWithRelations
 import entities.SchoolAppEntity
 import app.entities.AssignmentEntities
 import app.entities.ClassEntities
@@ -217,11 +217,15 @@ abstract class ClassEnrollmentLoader(@JvmField val db: j6.w_2) {
 abstract class PersonDao(@JvmField val db: j6.w_2) {
 
     /** The person with this username who has a password here, or null. */
-    fun findWithAuthByUsername(username: String): PersonWithAuth? {
-        val person = db.query(
-            "SELECT * FROM PersonEntity WHERE pUsername = ? AND EXISTS(SELECT 1 FROM PersonPasswordEntity WHERE ppPersonUidNum = PersonEntity.pGuidHash)",
-            username,
-        ) {
+    fun findWithAuthByUsername(username: String): PersonWithRelations? = findPerson(
+        "pUsername = ? AND EXISTS(SELECT 1 FROM PersonPasswordEntity WHERE ppPersonUidNum = PersonEntity.pGuidHash)", username,
+    )
+
+    /** The person with this guid hash, or null; SchoolLookup finds the signed-in person this way. */
+    fun schoolOrNull(guidHash: Long): PersonWithRelations? = findPerson("pGuidHash = ?", guidHash)
+
+    private fun findPerson(where: String, value: Any): PersonWithRelations? {
+        val person = db.query("SELECT * FROM PersonEntity WHERE $where", value) {
             PersonEntity(
                 guid = it.getText("pGuid"),
                 guidHash = it.getLong("pGuidHash"),
@@ -233,7 +237,7 @@ abstract class PersonDao(@JvmField val db: j6.w_2) {
                 stored = it.getLong("pStored"),
             )
         }.firstOrNull() ?: return null
-        return PersonWithAuth(
+        return PersonWithRelations(
             person = person,
             roles = db.query("SELECT * FROM PersonRoleEntity WHERE prPersonGuidHash = ?", person.guidHash) {
                 PersonRoleEntity(it.getLong("prPersonGuidHash"), it.getLong("prRoleEnum").toInt())
@@ -252,18 +256,41 @@ abstract class PersonDao(@JvmField val db: j6.w_2) {
 abstract class CredentialDao(@JvmField val db: j6.w_2) {
 
     fun findByPersonGuidNum(personGuidNum: Long): PersonPasswordEntity? =
-        db.query("SELECT * FROM PersonPasswordEntity WHERE ppPersonUidNum = ?", personGuidNum) {
-            PersonPasswordEntity(
-                personUidNum = it.getLong("ppPersonUidNum"),
-                lastModified = it.getLong("ppLastModified"),
-                stored = it.getLong("ppStored"),
-                algorithm = it.getText("ppAlgorithm"),
-                passwordHash = it.getText("ppPasswordHash"),
-                salt = it.getText("ppSalt"),
-                iterations = it.getLong("ppIterations").toInt(),
-                keyLength = it.getLong("ppKeyLength").toInt(),
-            )
-        }.firstOrNull()
+        db.query("SELECT * FROM PersonPasswordEntity WHERE ppPersonUidNum = ?", personGuidNum, row = ::toPassword).firstOrNull()
+
+    fun findByUidList(uidNums: List<Long>): List<PersonPasswordEntity> =
+        db.query("SELECT * FROM PersonPasswordEntity WHERE ppPersonUidNum IN (${placeholders(uidNums.size)})", *uidNums.toTypedArray(), row = ::toPassword)
+
+    /** The other person's row, when the account is that person or holds role 5 and is related to them. */
+    fun getPortReportForDetailView(accountPersonUid: Long, otherPersonUid: Long): Flow<PersonPasswordEntity?> =
+        db.createFlow(arrayOf("PersonPasswordEntity", "PersonRoleEntity", "PersonRelatedPersonEntity")) {
+            db.query(
+                """
+                WITH AuthenticatedPermissionPersonUids(uidNum) AS (
+                    SELECT ? AS uidNum
+                    UNION
+                    SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum
+                      FROM PersonRelatedPersonEntity
+                     WHERE 5 IN (SELECT PersonRoleEntity.prRoleEnum FROM PersonRoleEntity WHERE PersonRoleEntity.prPersonGuidHash = ?)
+                       AND PersonRelatedPersonEntity.prpPersonUidNum = ?)
+                SELECT * FROM PersonPasswordEntity
+                 WHERE ppPersonUidNum = ?
+                   AND ppPersonUidNum IN (SELECT uidNum FROM AuthenticatedPermissionPersonUids)
+                """,
+                accountPersonUid, accountPersonUid, accountPersonUid, otherPersonUid, row = ::toPassword,
+            ).firstOrNull()
+        }
+
+    private fun toPassword(row: u6.c_2) = PersonPasswordEntity(
+        personUidNum = row.getLong("ppPersonUidNum"),
+        lastModified = row.getLong("ppLastModified"),
+        stored = row.getLong("ppStored"),
+        algorithm = row.getText("ppAlgorithm"),
+        passwordHash = row.getText("ppPasswordHash"),
+        salt = row.getText("ppSalt"),
+        iterations = row.getLong("ppIterations").toInt(),
+        keyLength = row.getLong("ppKeyLength").toInt(),
+    )
 
     fun latestTimestamp(key: Long): Long? =
         db.query("SELECT ppLastModified FROM PersonPasswordEntity WHERE ppPersonUidNum = ?", key) { it.getLong(0) }.firstOrNull()

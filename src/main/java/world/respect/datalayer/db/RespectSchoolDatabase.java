@@ -73,4 +73,8 @@ public abstract class RespectSchoolDatabase extends w_2 {
 
     public final CredentialDao getCredentialDao() { return credentialDao(); }
 
+    public final CredentialDao getPersonPasswordEntityDao() { return credentialDao(); }
+
+    public final PersonDao getSchoolEntityDao() { return personDao(); }
+
 }
