@@ -60,6 +60,11 @@ abstract class w_2 : ConfigHandler() {
         }
     }
 
+    /** Runs [sql], a statement that writes one row, once for each entity, all in one transaction. */
+    fun <E> writeAll(sql: String, entities: Iterable<E>, values: (E) -> List<Any?>) {
+        runInTransaction { entities.forEach { execute(sql, *values(it).toTypedArray()) } }
+    }
+
     /** Runs [block] in one transaction; observers hear of its writes once it commits. */
     inline fun <T> runInTransaction(block: () -> T): T {
         val database = connectionManager.connection().l.database()

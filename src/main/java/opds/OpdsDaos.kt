@@ -7,13 +7,11 @@ import kotlinx.coroutines.flow.Flow
 abstract class OpdsDao(@JvmField val db: j6.w_2) {
 
     fun upsertList(entities: List<LangMapEntity>) {
-        db.runInTransaction {
-            entities.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO LangMapEntity (lmeTableId, lmeEntityUid, lmeFieldId, lmeLang, lmeValue) VALUES (?, ?, ?, ?, ?)",
-                    it.tableId, it.entityUid, it.fieldId, it.lang, it.value,
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO LangMapEntity (lmeTableId, lmeEntityUid, lmeFieldId, lmeLang, lmeValue) VALUES (?, ?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.tableId, it.entityUid, it.fieldId, it.lang, it.value)
         }
     }
 

@@ -32,13 +32,11 @@ abstract class AssignmentLearningDao(@JvmField val db: j6.w_2) {
     }
 
     fun insertListAsync(entities: List<*>) {
-        db.runInTransaction {
-            entities.map { it as LearningUnitEntity }.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAssignmentUidNum, alrrLearningResourceUidNum, alrrLearningResourceManifestUrl, alrrAppManifestUrl) VALUES (?, ?, ?, ?)",
-                    it.assignmentUidNum, it.learningResourceUidNum, it.learningResourceManifestUrl.url, it.appManifestUrl.url,
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAssignmentUidNum, alrrLearningResourceUidNum, alrrLearningResourceManifestUrl, alrrAppManifestUrl) VALUES (?, ?, ?, ?)",
+            entities.map { it as LearningUnitEntity },
+        ) {
+            listOf(it.assignmentUidNum, it.learningResourceUidNum, it.learningResourceManifestUrl.url, it.appManifestUrl.url)
         }
     }
 }

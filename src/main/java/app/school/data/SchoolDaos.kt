@@ -35,14 +35,11 @@ abstract class AssignmentDao(@JvmField val db: j6.w_2) {
         db.query("SELECT aeLastModified FROM AssignmentEntity WHERE aeUidNum = ?", uidNum) { it.getLong(0) }.firstOrNull()
 
     fun insertListAsync(entities: List<app.db.AssignmentEntity>) {
-        db.runInTransaction {
-            entities.map { it as AssignmentEntity }.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDueDate, aeLastModified, aePublished) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    it.uid, it.uidNum, it.title, it.description, it.classUid, it.classUidNum,
-                    it.dueDate?.toEpochMilliseconds(), it.timestamp.toEpochMilliseconds(), it.published?.toEpochMilliseconds(),
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDueDate, aeLastModified, aePublished) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            entities.map { it as AssignmentEntity },
+        ) {
+            listOf(it.uid, it.uidNum, it.title, it.description, it.classUid, it.classUidNum, it.dueDate?.toEpochMilliseconds(), it.timestamp.toEpochMilliseconds(), it.published?.toEpochMilliseconds())
         }
     }
 
@@ -88,14 +85,11 @@ abstract class EnrollmentDao(@JvmField val db: j6.w_2) {
         db.query("SELECT eLastModified FROM EnrollmentEntity WHERE eUidNum = ?", uidNum) { it.getLong(0) }.firstOrNull()
 
     fun upsert(entities: List<EnrollmentEntity>) {
-        db.runInTransaction {
-            entities.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO EnrollmentEntity (eUid, eUidNum, eClassUid, eClassUidNum, ePersonUid, ePersonUidNum, eRole, eStatus, eBeginDate, eEndDate, eRemovedAt, eLastModified, eStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    it.uid, it.uidNum, it.classUid, it.classUidNum, it.personUid, it.personUidNum, it.role, it.status,
-                    it.beginDate, it.endDate, it.removedAt, it.lastModified, it.stored,
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO EnrollmentEntity (eUid, eUidNum, eClassUid, eClassUidNum, ePersonUid, ePersonUidNum, eRole, eStatus, eBeginDate, eEndDate, eRemovedAt, eLastModified, eStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.uid, it.uidNum, it.classUid, it.classUidNum, it.personUid, it.personUidNum, it.role, it.status, it.beginDate, it.endDate, it.removedAt, it.lastModified, it.stored)
         }
     }
 
@@ -135,13 +129,11 @@ abstract class SchoolAppDao(@JvmField val db: j6.w_2) {
         db.query("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (${placeholders(uidNums.size)})", *uidNums.toTypedArray(), row = ::toSchoolApp)
 
     fun upsert(entities: List<SchoolAppEntity>) {
-        db.runInTransaction {
-            entities.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO SchoolAppEntity (saUid, saUidNum, saAppManifestUrl, saStatus, saLastModified, saStored) VALUES (?, ?, ?, ?, ?, ?)",
-                    it.uid, it.uidNum, it.appManifestUrl.url, it.status, it.lastModified, it.stored,
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO SchoolAppEntity (saUid, saUidNum, saAppManifestUrl, saStatus, saLastModified, saStored) VALUES (?, ?, ?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.uid, it.uidNum, it.appManifestUrl.url, it.status, it.lastModified, it.stored)
         }
     }
 
@@ -296,13 +288,11 @@ abstract class CredentialDao(@JvmField val db: j6.w_2) {
         db.query("SELECT ppLastModified FROM PersonPasswordEntity WHERE ppPersonUidNum = ?", key) { it.getLong(0) }.firstOrNull()
 
     fun insertAll(entities: List<PersonPasswordEntity>) {
-        db.runInTransaction {
-            entities.forEach {
-                db.execute(
-                    "INSERT OR REPLACE INTO PersonPasswordEntity (ppPersonUidNum, ppLastModified, ppStored, ppAlgorithm, ppPasswordHash, ppSalt, ppIterations, ppKeyLength) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                    it.personUidNum, it.lastModified, it.stored, it.algorithm, it.passwordHash, it.salt, it.iterations, it.keyLength,
-                )
-            }
+        db.writeAll(
+            "INSERT OR REPLACE INTO PersonPasswordEntity (ppPersonUidNum, ppLastModified, ppStored, ppAlgorithm, ppPasswordHash, ppSalt, ppIterations, ppKeyLength) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.personUidNum, it.lastModified, it.stored, it.algorithm, it.passwordHash, it.salt, it.iterations, it.keyLength)
         }
     }
 }
