@@ -60,8 +60,6 @@ class QueryFactoryTest {
         db.execute("INSERT INTO ClassPermissionEntity VALUES (?, ?, ?)", 10L, PageKey.TEACHER.flag, 1L)
 
         val source = AssignmentDataSourceDb(mapper, AccountId("teacher"), db)
-        val unit = wm.AssignmentLearningUnitRef(Endpoint("https://apps.example/unit1.json"), Endpoint("https://apps.example/app.json"))
-        ids.plus("https://apps.example/unit1.json" to 7L).let { all -> }
         source.saveAssignments(listOf(
             Assignment("a1", "Fractions", "Practise", "c1", timestamp = Instant.fromEpochMilliseconds(5L)),
             Assignment("a2", "Maps", "Draw", "c2", timestamp = Instant.fromEpochMilliseconds(5L)),
