@@ -22,6 +22,3 @@ fun SchoolAppEntity.toSchoolApp() = SchoolAppModel(
     lastModified = Instant.fromEpochMilliseconds(lastModified),
     stored = Instant.fromEpochMilliseconds(stored),
 )
-
-/** A learning resource is known by its manifest url: that is its uid. */
-val xc.Endpoint.guid: String get() = url
