@@ -3,4 +3,6 @@ package g1;
 
 public interface MutableValue {
     Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,0 +1,8 @@
+package ip
+
+import pk.AccountProvider
+
+/**
+ * The view model of the class list: accountProvider gives the school data it pages.
+ */
+class HelpViewModel(@JvmField val accountProvider: Lazy<AccountProvider>)
