@@ -112,4 +112,8 @@ abstract class w_2 : ConfigHandler() {
     fun close() {
         connectionManager.close()
     }
+
+    /** Room's suspendingTransactionId: set on the thread that runs a suspending transaction. */
+    @JvmField
+    val i = ThreadLocal<Int>()
 }

@@ -1,4 +1,7 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (plain: only its type is used).
+// Stand-in for androidx.work.impl.model.WorkSpec (plain): c is workerClassName.
 package shared;
 
-public final class WorkSpec {}
+public final class WorkSpec {
+    /** workerClassName. */
+    public String c;
+}

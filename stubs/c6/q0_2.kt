@@ -1,0 +1,39 @@
+// Stand-in for Paging's internal PageFetcherSnapshot (plain): f is the collected-once flag, h the state holder (a its lock, b the state whose l holds the source load states); d starts the initial load.
+package c6
+
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+
+class q0_2 {
+    @JvmField val f = AtomicBoolean(false)
+    @JvmField val h = Holder()
+
+    fun f() {}
+
+    class Holder {
+        @JvmField val a = Mutex()
+        @JvmField val b = State()
+    }
+
+    class State {
+        @JvmField val l = LoadStateCollection()
+    }
+
+    /** Paging's MutableLoadStateCollection: f is get, p is snapshot. */
+    class LoadStateCollection {
+        private val states = mutableMapOf<LoadType, LoadState>()
+
+        fun f(type: LoadType): LoadState = states[type] ?: LoadState.NotLoading(false)
+
+        fun p(): LoadStates = LoadStates(f(LoadType.REFRESH), f(LoadType.PREPEND), f(LoadType.APPEND))
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun d(snapshot: q0_2, scope: CoroutineScope) {}
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a value Compose foundation's legacy text-input adapter captures (a renderer's internals; plain).
+package u0
+
+class k_2

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' static helpers under this name: a is CancellationException(message, cause), K is withTimeoutOrNull(timeMillis, block).
+package we
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+object c0_2 {
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    suspend fun <T> K(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
+}
