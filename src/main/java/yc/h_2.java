@@ -8,4 +8,9 @@ public final class h_2 {
     public static Object j(Object state) {
         return Resolver.dataOrNull(state);
     }
+
+    /** A UiText that shows text as it is. */
+    public static uitext.UiText e(String text) {
+        return new uitext.StringUiText(text);
+    }
 }

@@ -1,0 +1,6 @@
+package pk
+
+/**
+ * The list parameters an offline-first repository passes to its remote source (plain).
+ */
+class h_2

@@ -1,0 +1,6 @@
+package profile
+
+/**
+ * The kind of profile a signup screen creates.
+ */
+enum class ProfileType { CHILD }
