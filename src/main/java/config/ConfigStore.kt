@@ -1,0 +1,4 @@
+package config
+
+/** The school's stored configuration. */
+class ConfigStore

@@ -1,0 +1,3 @@
+package mapper
+
+typealias PersonIdMapper = datasource.PersonIdMapper
