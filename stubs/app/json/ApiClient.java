@@ -3,7 +3,7 @@ package app.json;
 
 import kotlinx.serialization.json.Json;
 
-public final class ApiClient {
+public class ApiClient {
     public static final ApiClient Default = new ApiClient(Json.Default);
 
     public final Json real;

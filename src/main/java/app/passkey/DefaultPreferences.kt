@@ -1,0 +1,4 @@
+package app.passkey
+
+/** A school's default passkey preferences. */
+class DefaultPreferences

@@ -1,0 +1,4 @@
+package app.passkey
+
+/** A school's passkey preferences. */
+class PreferencesStore

@@ -1,0 +1,5 @@
+package content;
+
+/** The HTTP cache, as the OkHttp interceptor looks responses up in it. ContentRepository is it. */
+public interface ContentIndex {
+}

@@ -1,0 +1,6 @@
+package io
+
+import account.AccountProvider
+
+/** Logs the signed-in account's session. */
+class SessionLogger(val accountProvider: AccountProvider)

@@ -1,0 +1,4 @@
+package notify
+
+/** Sends an account's notifications. */
+class NotificationRouter

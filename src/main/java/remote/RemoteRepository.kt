@@ -1,0 +1,12 @@
+package remote
+
+import ic.c_2
+import settings.SettingsSnapshot
+import xc.g0_2
+
+/** An HTTP data source of a school: its URL, the settings and the HttpClient. */
+class RemoteRepository(
+    val schoolUrl: g0_2,
+    val settings: SettingsSnapshot,
+    val httpClient: c_2,
+)

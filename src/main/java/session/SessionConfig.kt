@@ -1,0 +1,4 @@
+package session
+
+/** The settings of a school's sessions. */
+class SessionConfig

@@ -1,0 +1,4 @@
+package session
+
+/** Where a school's sessions are kept. */
+class SessionRepo
