@@ -1,6 +1,8 @@
-// Stand-in for okhttp3.OkHttpClient (plain): made from its builder.
+// Stand-in for okhttp3.OkHttpClient, under this name: the real client, made from its builder.
 package ag;
 
-public final class x_2 {
-    public x_2(w_2 builder) {}
+public class x_2 extends Config {
+    public x_2(w_2 builder) {
+        super(builder.real());
+    }
 }

@@ -33,7 +33,12 @@ abstract class w_2 : ConfigHandler() {
 
     val invalidationTracker: h_2 by lazy { e() }
 
+    /** The database file's name. */
+    var dbName: String? = null
+        private set
+
     fun init(config: DatabaseConfig) {
+        dbName = config.name
         connectionManager = g(config) as ConnectionManager
     }
 

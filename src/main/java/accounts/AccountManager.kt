@@ -2,5 +2,5 @@ package accounts
 
 import android.content.Context
 
-/** The signed-in accounts of the app, kept through the application context. */
-class AccountManager(val context: Context)
+/** The app's account store, under the name that the account sessions take. */
+class AccountManager(context: Context) : on.AccountStore(context)

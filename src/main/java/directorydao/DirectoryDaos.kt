@@ -49,4 +49,13 @@ abstract class CompatibleAppJoinDao(@JvmField val db: j6.w_2)
 
 abstract class SchoolDirectoryDao(@JvmField val db: j6.w_2)
 
-abstract class SchoolDirectoryEntryDao(@JvmField val db: j6.w_2)
+abstract class SchoolDirectoryEntryDao(@JvmField val db: j6.w_2) {
+    /** Stores a school listed by a directory, replacing the row with the same school URL. */
+    fun upsert(directoryUrl: String, name: String, schoolUrl: String) = db.execute(
+        "INSERT OR REPLACE INTO SchoolDirectoryEntryEntity (sdeSchoolUrl, sdeName, sdeDirectoryUrl) VALUES (?, ?, ?)",
+        schoolUrl, name, directoryUrl,
+    )
+
+    fun countByDirectory(directoryUrl: String): Int =
+        db.query("SELECT COUNT(*) FROM SchoolDirectoryEntryEntity WHERE sdeDirectoryUrl = ?", directoryUrl) { it.getLong(0).toInt() }.first()
+}

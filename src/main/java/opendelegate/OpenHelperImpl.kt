@@ -69,7 +69,7 @@ class OpenHelperImpl(database: w_2) : g_2("respect-1", 1, "respect-1") {
             "CompatibleAppEntity (caUid INTEGER NOT NULL PRIMARY KEY, caUrl TEXT NOT NULL, caReportType TEXT, caLastModified INTEGER NOT NULL, caETag TEXT, caLaunchPath TEXT, caDomain TEXT NOT NULL, caUserSelectedAccount TEXT, caGatewayVerificationType TEXT, caVerifiableDomains TEXT, caIconInfoJson TEXT, caHostUrl TEXT)",
             "CompatibleAppAddJoin (uid INTEGER NOT NULL PRIMARY KEY)",
             "SchoolDirectoryEntity (uid INTEGER NOT NULL PRIMARY KEY)",
-            "SchoolDirectoryEntryEntity (uid INTEGER NOT NULL PRIMARY KEY)",
+            "SchoolDirectoryEntryEntity (sdeSchoolUrl TEXT NOT NULL PRIMARY KEY, sdeName TEXT NOT NULL, sdeDirectoryUrl TEXT NOT NULL)",
             "SchoolDirectoryEntryLangMapEntity (uid INTEGER NOT NULL PRIMARY KEY)",
             "SchoolConfigEntity (uid INTEGER NOT NULL PRIMARY KEY)",
             "NetworkValidationInfoEntity (uid INTEGER NOT NULL PRIMARY KEY)",

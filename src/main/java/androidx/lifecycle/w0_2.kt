@@ -211,7 +211,7 @@ class w0_2(
             ).also { scope ->
                 val callback = ScopeCallback()
                 scope.callbacks.add(callback)
-                activity.scopeEvents.add(ScopeEvent(0, scope))
+                activity.lifecycle.addObserver(ScopeEvent(0, scope))
             }
             scope
         }

@@ -49,6 +49,11 @@ public final class MainActivity extends i implements a {
     public final o_2 contentReady = d0_2.x(new w0_2(13, this));
 
     @Override
+    public final wh.a getScope() {
+        return (wh.a) contentReady.getValue();
+    }
+
+    @Override
     public final void onCreate(final Bundle savedInstanceState) {
         // setupContent calls super.onCreate, so it must run first. contentReady and the injected
         // configs are read only after it.
@@ -73,7 +78,7 @@ public final class MainActivity extends i implements a {
         // One coroutine receives all three jobs and is launched on the same scope the jobs were
         // built with.
         c0_2.z(v0_2.f(this), null, null,
-            new MultiStepSuspendLambda(this, sessionSync, profileSync, serverSync, null, 12), 3);
+            new MultiStepSuspendLambda(this, sessionSync, profileSync, serverSync, 12), 3);
 
         // A directory is loaded only when the intent carries a non-null "respect_directory" string
         // extra. Missing extras or a missing key skip the load.

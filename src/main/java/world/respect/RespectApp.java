@@ -98,7 +98,7 @@ public final class RespectApp extends Application implements s_2 {
     public final void onCreate() {
         try {
             super.onCreate();
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog());
             KoinApplicationAcsIntegration appDeclaration = new KoinApplicationAcsIntegration(22, this);
             // The dependency container starts under the lock on lh.a.a. A second start throws bd.a
             // instead of replacing the running instance.

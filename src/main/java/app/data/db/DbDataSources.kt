@@ -18,3 +18,6 @@ class ClassSyncContext(
     @JvmField val uidNumMapper: PersonIdMapper,
     @JvmField val networkSource: AccountId,
 ) : DataSource
+
+/** The enrollment data source under the name that its log prefix reads. */
+typealias ClassSyncContextHolder = ClassSyncContext

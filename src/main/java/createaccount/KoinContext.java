@@ -1,0 +1,6 @@
+package createaccount;
+
+/** A view model that resolves its services from the container. */
+public interface KoinContext {
+    jh.a koin();
+}

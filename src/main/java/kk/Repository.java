@@ -1,0 +1,4 @@
+package kk;
+
+/** A school's repository that a view model takes from the container. */
+public interface Repository {}

@@ -1,0 +1,49 @@
+package on
+
+import accounts.AccountScope
+import accounts.SchoolUrl
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The stored accounts and the current one, kept in the app's settings ("accounts": the JSON list, "current": the
+ * current account's scope id).
+ */
+open class AccountStore(context: Context) {
+    private val settings = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+
+    @JvmField
+    val accounts = MutableStateFlow(
+        settings.getString(KEY_ACCOUNTS, null)?.let { Json.decodeFromString(ListSerializer(Account.serializer()), it) }
+            ?: emptyList()
+    )
+
+    @JvmField
+    val currentAccount = MutableStateFlow(accounts.value.firstOrNull { it.scopeId == settings.getString(KEY_CURRENT, null) })
+
+    fun add(account: Account, makeCurrent: Boolean) {
+        accounts.value = accounts.value.filter { it != account } + account
+        if (makeCurrent) currentAccount.value = account
+        settings.edit()
+            .putString(KEY_ACCOUNTS, Json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
+            .putString(KEY_CURRENT, currentAccount.value?.scopeId)
+            .apply()
+    }
+
+    /** The current account's scope, linked to its school's scope. */
+    fun getScope(): wh.a {
+        val account = checkNotNull(currentAccount.value) { "No account is signed in" }
+        val koin = ke.a.s(this)
+        val scope = koin.c.b(account.scopeId) ?: koin.b(account.scopeId, th.c_2(AccountScope::class.java), null, null)
+        scope.c(SchoolUrl::class.java, null)
+        return scope
+    }
+
+    companion object {
+        const val SETTINGS = "accounts"
+        const val KEY_ACCOUNTS = "accounts"
+        const val KEY_CURRENT = "current"
+    }
+}

@@ -1,0 +1,7 @@
+package server
+
+import settings.activityRequests
+
+class ServerSettings {
+    @JvmField val serverUrl = activityRequests()
+}

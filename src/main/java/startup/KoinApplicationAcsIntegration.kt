@@ -1,0 +1,92 @@
+package startup
+
+import accounts.AccountManager
+import accounts.AccountScope
+import android.app.Application
+import android.content.Context
+import app.di.DefinitionFactory
+import jh.Definition
+import scopes.SchoolScopeType
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.security.MessageDigest
+
+/**
+ * The app's container declaration (kind 22): the application as the Android context, and every definition of
+ * DefinitionFactory at its kind and scope (root singles, the school scope "s:<url>", the account scope
+ * "<prefix>:<accountId>@<url>"), with the services that the definitions and the activities get.
+ */
+class KoinApplicationAcsIntegration(private val kind: Int, private val app: Application) : (jh.b_2) -> Unit {
+    override fun invoke(koinApplication: jh.b_2) {
+        val koin = koinApplication.a
+        val schoolScope = th.c_2(SchoolScopeType::class.java)
+        val accountScope = th.c_2(AccountScope::class.java)
+        fun declare(scopeType: th.c_2?, body: he.e_2, vararg binds: Class<*>) =
+            koin.declare(Definition(scopeType, if (scopeType == null) Definition.SINGLE else Definition.SCOPED, body, *binds), false)
+        fun definition(scopeType: th.c_2?, kind: Int, vararg binds: Class<*>) = declare(scopeType, DefinitionFactory(kind), *binds)
+
+        declare(null, { _, _ -> app }, Application::class.java, Context::class.java)
+        definition(null, 1, ag.x_2::class.java, ag.Config::class.java, okhttp3.OkHttpClient::class.java)
+        definition(null, 5, com.ustadmobile.libcache.db.PriberixCacheDb::class.java)
+        definition(null, 13, ic.c_2::class.java)
+        definition(null, 16, content.ContentRepository::class.java, content.ContentIndex::class.java)
+        definition(null, 25, resources.ResourceLoader::class.java)
+        definition(null, 27, locator.ServiceLocator::class.java)
+        declare(null, { _, _ -> api.ApiClient() }, api.ApiClient::class.java)
+        declare(null, { _, _ -> kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }, kotlinx.serialization.json.Json::class.java)
+        declare(null, { _, _ -> AccountManager(app) }, AccountManager::class.java, on.AccountStore::class.java)
+        declare(null, { _, _ -> settings.SessionConfig() }, settings.SessionConfig::class.java)
+        declare(null, { _, _ -> settings.ProfileConfig() }, settings.ProfileConfig::class.java)
+        declare(null, { _, _ -> server.ServerSettings() }, server.ServerSettings::class.java)
+        declare(null, { _, _ -> content.ContentManager { java.io.File(app.cacheDir, "httptmp") } }, content.ContentManager::class.java)
+        declare(null, { _, _ -> account.SettingsProvider() }, account.SettingsProvider::class.java)
+        declare(null, { _, _ -> session.SessionConfig() }, session.SessionConfig::class.java)
+        declare(null, { _, _ -> notify.NotificationRouter() }, notify.NotificationRouter::class.java)
+        declare(null, { _, _ -> person.PersonIdMapper { uid -> uidNumber(uid) } }, person.PersonIdMapper::class.java)
+        declare(null, { _, _ -> p7.f_2.m(app, RespectAppDatabase::class.java, "respect_app.db").b() }, RespectAppDatabase::class.java)
+
+        for (kind in listOf(0, 2, 3, 4, 6, 7, 8, 9, 14, 15)) definition(schoolScope, kind, *schoolBinds.getValue(kind))
+        declare(schoolScope, { scope, _ ->
+            p7.f_2.m(app, RespectSchoolDatabase::class.java, "school_" + uidNumber((scope as wh.a).b) + ".db").b()
+        }, RespectSchoolDatabase::class.java)
+        declare(schoolScope, { _, _ -> config.ConfigStore() }, config.ConfigStore::class.java)
+        declare(schoolScope, { _, _ -> session.SessionRepo() }, session.SessionRepo::class.java)
+
+        for (kind in listOf(10, 11, 12, 17, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29)) definition(accountScope, kind, *accountBinds.getValue(kind))
+    }
+
+    private companion object {
+        val schoolBinds = mapOf(
+            0 to arrayOf(entries.EntryList::class.java),
+            2 to arrayOf(app.invite.ScopedClient::class.java),
+            3 to arrayOf(app.invite.ScopedRepository::class.java),
+            4 to arrayOf(remote.RemoteRepository::class.java),
+            6 to arrayOf(session.SessionManager::class.java),
+            7 to arrayOf(sessionstate.SessionState::class.java),
+            8 to arrayOf(session.Repository::class.java),
+            9 to arrayOf(world.respect.auth.LoginUseCase::class.java),
+            14 to arrayOf(app.passkey.PreferencesStore::class.java),
+            15 to arrayOf(app.passkey.DefaultPreferences::class.java),
+        )
+        val accountBinds = mapOf(
+            10 to arrayOf(accounts.SchoolUrl::class.java),
+            11 to arrayOf(accounts.AccountSession::class.java),
+            12 to arrayOf(classes.ClassRepository::class.java),
+            17 to arrayOf(network.NetworkMonitor::class.java),
+            18 to arrayOf(network.ConnectionWatcher::class.java),
+            19 to arrayOf(coordinator.SyncCoordinator::class.java),
+            20 to arrayOf(app.invite.InviteService::class.java),
+            21 to arrayOf(app.resume.Navigator::class.java),
+            22 to arrayOf(app.data.db.SchoolLookup::class.java),
+            23 to arrayOf(authentication.LoginService::class.java),
+            24 to arrayOf(io.SessionLogger::class.java),
+            26 to arrayOf(transfer.TransferService::class.java),
+            28 to arrayOf(reminders.ReminderScheduler::class.java),
+            29 to arrayOf(reminders.ReminderService::class.java),
+        )
+
+        /** A record uid's number: the first eight bytes of its SHA-256. */
+        fun uidNumber(uid: String): Long =
+            MessageDigest.getInstance("SHA-256").digest(uid.toByteArray()).take(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xff) }
+    }
+}

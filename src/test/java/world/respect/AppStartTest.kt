@@ -1,0 +1,54 @@
+package world.respect
+
+import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @After
+    fun stopContainer() {
+        lh.a.b = null
+    }
+
+    @Test
+    fun appStartsTheContainerOnceAndMainActivityShowsTheRootContent() {
+        val app = RuntimeEnvironment.getApplication() as RespectApp
+        val koin = lh.a.b
+        assertEquals(30, (koin.c(ag.x_2::class.java, null) as ag.x_2).dispatcher.maxRequests)
+        assertSame(koin.c(on.AccountStore::class.java, null), koin.c(on.AccountStore::class.java, null))
+        assertThrows(bd.a::class.java) { app.onCreate() }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as t2.b1_2
+        assertEquals("No account is signed in", (root.getChildAt(0) as TextView).text)
+        assertSame(activity.scope, koin.c.b(activity.scope.b))
+    }
+
+    @Test
+    fun imageLoaderFetchesThroughTheContainersClient() {
+        val image = byteArrayOf(1, 2, 3, 4)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/icon.png") { it.sendResponseHeaders(200, image.size.toLong()); it.responseBody.use { out -> out.write(image) } }
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication() as RespectApp
+            val loader = app.a(app)
+            assertArrayEquals(image, loader.execute("http://127.0.0.1:${server.address.port}/icon.png"))
+            assertEquals(200, (loader.extras[h8.i.a] as m8.b_2).durationMillis)
+            assertEquals(1, (lh.a.b.c(ag.x_2::class.java, null) as ag.x_2).connectionPool.connectionCount())
+        } finally {
+            server.stop(0)
+        }
+    }
+}

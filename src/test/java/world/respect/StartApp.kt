@@ -1,0 +1,47 @@
+package world.respect
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import on.Account
+import on.AccountStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (see README): Robolectric creates RespectApp from the manifest and launches MainActivity, then
+ * prints the text on screen.
+ *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
+ *   -Dstart.directory=<url>              the "respect_directory" extra
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        System.getProperty("start.account")?.takeIf { it.isNotBlank() }?.let {
+            val account = Account(it.substringBefore('@'), it.substringAfter('@'))
+            app.getSharedPreferences(AccountStore.SETTINGS, 0).edit()
+                .putString(AccountStore.KEY_ACCOUNTS, kotlinx.serialization.json.Json.encodeToString(listOf(account)))
+                .putString(AccountStore.KEY_CURRENT, account.scopeId).commit()
+        }
+        val intent = Intent(app, MainActivity::class.java)
+        System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
+        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        println("== ${activity.javaClass.simpleName} ==")
+        printTexts(activity.window.decorView)
+    }
+
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println(view.text)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}

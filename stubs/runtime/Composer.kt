@@ -1,0 +1,24 @@
+// Stand-in for Compose's Composer: composables add plain android.widget views to the current parent, and the state they read is watched.
+package runtime
+
+import android.view.View
+import android.view.ViewGroup
+import kotlinx.coroutines.flow.StateFlow
+
+open class Composer(@JvmField val parent: ViewGroup, private val onRead: (StateFlow<*>) -> Unit) {
+    /** Whether the group runs: the stand-in always runs it again in full. */
+    fun O(changed: Int, shouldExecute: Boolean): Boolean = true
+
+    /** Skips to the group's end: nothing to skip. */
+    fun R() {}
+
+    fun add(view: View) {
+        parent.addView(view)
+    }
+
+    /** Reads a state, so that a change of it runs the content again. */
+    fun <T> read(state: StateFlow<T>): T {
+        onRead(state)
+        return state.value
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin's CoroutineContext.Element.
+package wd
+
+open class g_2
