@@ -33,10 +33,6 @@ public class a {
         return value;
     }
 
-    public Object get(Object kClass, Object qualifier) {
-        return c(kClass, qualifier);
-    }
-
     private Object find(Class<?> type, Set<a> visited) {
         if (closed) {
             throw new IllegalStateException("Scope '" + b + "' is closed");

@@ -55,7 +55,4 @@ abstract class SchoolDirectoryEntryDao(@JvmField val db: j6.w_2) {
         "INSERT OR REPLACE INTO SchoolDirectoryEntryEntity (sdeSchoolUrl, sdeName, sdeDirectoryUrl) VALUES (?, ?, ?)",
         schoolUrl, name, directoryUrl,
     )
-
-    fun countByDirectory(directoryUrl: String): Int =
-        db.query("SELECT COUNT(*) FROM SchoolDirectoryEntryEntity WHERE sdeDirectoryUrl = ?", directoryUrl) { it.getLong(0).toInt() }.first()
 }

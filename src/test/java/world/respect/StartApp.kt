@@ -26,10 +26,7 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("start.account")?.takeIf { it.isNotBlank() }?.let {
-            val account = Account(it.substringBefore('@'), it.substringAfter('@'))
-            app.getSharedPreferences(AccountStore.SETTINGS, 0).edit()
-                .putString(AccountStore.KEY_ACCOUNTS, kotlinx.serialization.json.Json.encodeToString(listOf(account)))
-                .putString(AccountStore.KEY_CURRENT, account.scopeId).commit()
+            AccountStore(app).add(Account(it.substringBefore('@'), it.substringAfter('@')), makeCurrent = true)
         }
         val intent = Intent(app, MainActivity::class.java)
         System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
