@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection and range helpers (ArraysKt.asList, ArraysKt.toList as J0, RangesKt.coerceIn).
+// Stand-in for kotlin's collection and range helpers (ArraysKt.asList, ArraysKt.toList as J0, RangesKt.coerceIn) and kotlinx.serialization's serializer(KClass) as u0.
 package td;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class m_2 {
 
     public static List J0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** kotlinx.serialization's serializer(KClass). */
+    public static kotlinx.serialization.KSerializer u0(Object kClass) {
+        return kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KClass) kClass);
     }
 }

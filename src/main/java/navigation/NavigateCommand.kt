@@ -1,6 +1,7 @@
 package navigation
 
 /**
- * A request to the screen to navigate to destination; clearBackStack drops the screens before it.
+ * A request to the screen to navigate to route; fixedOptions drops the screens before it, else popUpTo (when
+ * given) drops the screens above that route.
  */
-data class NavigateCommand(val destination: Any, val clearBackStack: Boolean = false)
+open class NavigateCommand(val route: Any, val fixedOptions: Boolean = false, val popUpTo: Any? = null) : NavCommand()
