@@ -1,0 +1,6 @@
+package app.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+
+/** The base view model under the name that some view models extend. */
+open class ServerModel(savedStateHandle: SavedStateHandle) : viewmodels.ServerModel(savedStateHandle)
