@@ -121,4 +121,10 @@ abstract class w_2 : ConfigHandler() {
     /** Room's suspendingTransactionId: set on the thread that runs a suspending transaction. */
     @JvmField
     val i = ThreadLocal<Int>()
+
+    /** The database's coroutine scope, cancelled when it closes. */
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
+
+    /** Stops the invalidation tracker (it holds nothing to stop here). */
+    fun k() {}
 }

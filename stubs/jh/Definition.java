@@ -27,6 +27,10 @@ public final class Definition {
     }
 
     public synchronized Object get(wh.a scope) {
+        return get(scope, new sh.a());
+    }
+
+    public synchronized Object get(wh.a scope, sh.a params) {
         switch (kind) {
             case SINGLE:
                 if (single == null) {
@@ -41,7 +45,7 @@ public final class Definition {
                 }
                 return value;
             default:
-                return body.h(scope, new sh.a());
+                return body.h(scope, params);
         }
     }
 

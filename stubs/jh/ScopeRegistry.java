@@ -19,6 +19,10 @@ public final class ScopeRegistry {
         return b(id);
     }
 
+    public wh.a findScope(String id) {
+        return b(id);
+    }
+
     synchronized wh.a create(String id, th.c_2 qualifier, Object source) {
         if (scopes.containsKey(id)) {
             throw new IllegalStateException("Scope with id '" + id + "' is already created");

@@ -4,8 +4,8 @@ package jh;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a {
-    public final ScopeRegistry c = new ScopeRegistry(this);
+public final class a extends ScopeHolder {
+    public final ScopeRegistry c = registry = new ScopeRegistry(this);
     public final List<Definition> definitions = new ArrayList<>();
     private final List<Definition> eager = new ArrayList<>();
 

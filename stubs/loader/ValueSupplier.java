@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a PagingSource factory).
 package loader;
 
-public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {}
+public interface ValueSupplier extends suppliers.ValueSupplier {}

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.StateFlow
 
-open class Composer(@JvmField val parent: ViewGroup, private val onRead: (StateFlow<*>) -> Unit) {
+open class Composer(@JvmField val parent: ViewGroup, private val onRead: (StateFlow<*>) -> Unit) : ui.UiComposer {
     /** Whether the group runs: the stand-in always runs it again in full. */
     fun O(changed: Int, shouldExecute: Boolean): Boolean = true
 

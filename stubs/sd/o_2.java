@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements g_2, lazy.LazyValue, values.LazyValue {
+public final class o_2 implements g_2, lazy.LazyValue, values.LazyValue, core.LazyRef, core.LazyValue, app.lang.Lazy {
     private final Lazy<Object> real;
 
     public o_2(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class a {
+public class a extends scope.Scope {
     public final String b;
     public final boolean c;
     public final jh.a e;
@@ -25,15 +25,20 @@ public class a {
     }
 
     public Object c(Object kClass, Object qualifier) {
+        return c(kClass, qualifier, new sh.a());
+    }
+
+    /** get with parameters, which factory definitions (the view models) take. */
+    public Object c(Object kClass, Object qualifier, sh.a params) {
         Class<?> type = jh.Definition.javaClass(kClass);
-        Object value = find(type, new HashSet<>());
+        Object value = find(type, new HashSet<>(), params);
         if (value == null) {
             throw new IllegalStateException("No definition found for type '" + type.getName() + "' in scope '" + b + "'");
         }
         return value;
     }
 
-    private Object find(Class<?> type, Set<a> visited) {
+    private Object find(Class<?> type, Set<a> visited, sh.a params) {
         if (closed) {
             throw new IllegalStateException("Scope '" + b + "' is closed");
         }
@@ -41,7 +46,7 @@ public class a {
         for (jh.Definition definition : e.definitions) {
             boolean here = c ? definition.scopeType == null : definition.scopeType != null && definition.scopeType.equals(qualifier);
             if (here && definition.binds.contains(type)) {
-                return definition.get(this);
+                return definition.get(this, params);
             }
         }
         if (source != null && type.isInstance(source)) {
@@ -49,7 +54,7 @@ public class a {
         }
         for (a linked : new ArrayList<>(f)) {
             if (!visited.contains(linked)) {
-                Object value = linked.find(type, visited);
+                Object value = linked.find(type, visited, params);
                 if (value != null) {
                     return value;
                 }

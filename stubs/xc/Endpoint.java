@@ -4,7 +4,7 @@ package xc;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-public class Endpoint {
+public class Endpoint extends network.Endpoint {
     public final Url real;
 
     public final String url;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ViewModelKt {
     private static final String KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static app.closeable.CloseableScope getViewModelScope(ViewModel viewModel) {
         CloseableScope scope = viewModel.getTag(KEY);
         if (scope == null) {
             scope = viewModel.setTagIfAbsent(KEY, new CloseableScope(
@@ -25,7 +25,7 @@ public final class ViewModelKt {
         return getViewModelScope(viewModel);
     }
 
-    private static final class CloseableScope implements CoroutineScope, Closeable {
+    private static final class CloseableScope implements app.closeable.CloseableScope {
         private final CoroutineContext context;
 
         CloseableScope(CoroutineContext context) {

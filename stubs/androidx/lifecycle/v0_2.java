@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's merged static holder: f is lifecycleScope, d/j get and set the view tree's lifecycle owner (plain: lifecycle-runtime's own needs its R),
+// Stand-in for lifecycle's merged static holder: h is viewModelScope, f is lifecycleScope, d/j get and set the view tree's lifecycle owner (plain: lifecycle-runtime's own needs its R),
 // e/k the view tree's view model store owner, g is owner.savedStateHandlesVM (library internals; plain).
 package androidx.lifecycle;
 
@@ -11,6 +11,10 @@ public final class v0_2 {
 
     public static Object g(h1_2 owner) {
         return null;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {

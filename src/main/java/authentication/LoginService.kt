@@ -9,4 +9,7 @@ class LoginService(
     val personIdMapper: PersonIdMapper,
     val accountId: AccountId,
     val database: RespectSchoolDatabase,
-)
+) : il.LoginService {
+    /** The account may edit its own person. */
+    override fun check(guid: String, qualifier: Any?, mode: requests.RequestMode) = guid == accountId.guid
+}

@@ -1,19 +1,56 @@
 package content
 
+import androidx.lifecycle.ViewModelKt
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import on.Account
 import on.AccountStore
 import runtime.Composer
+import server.ServerModel
 import world.respect.MainActivity
 import world.respect.R
+import java.util.WeakHashMap
 
-/** The app's root content (kind 4): the signed-in account's screens, else a line saying that no account is signed in. */
+/**
+ * The app's root content (kind 4): the navigation host of the signed-in account's screens, starting at the app
+ * launcher, else a line saying that no account is signed in.
+ */
 class ContentLambda(private val kind: Int, private val activity: MainActivity) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
-        val store = ke.a.s(activity).c(AccountStore::class.java, null) as AccountStore
-        if (composer.read(store.currentAccount) == null) {
+        val koin = ke.a.s(activity)
+        val store = koin.c(AccountStore::class.java, null) as AccountStore
+        val account = composer.read(store.currentAccount)?.account
+        if (account == null) {
             material.Text.b(activity.getString(R.string.no_account), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070)
+            return Unit
         }
+        val host = hosts[activity]?.takeIf { it.first == account } ?: Pair(account, Navigator(
+            NavHostController(Destinations.start(), NavGraph(Destinations.screens.keys))
+        )).also { hosts[activity] = it }
+        val navigator = host.second
+        val entry = composer.read(navigator.navController.b.currentEntry)
+        val screen = Destinations.screens[entry.route::class] ?: return Unit
+        screen.content(composer, viewModel(entry, screen.viewModel, navigator))
         return Unit
+    }
+
+    /** The entry's view model, created by the container with the entry's saved state on first use. */
+    private fun viewModel(entry: NavBackStackEntry, type: Class<out ServerModel>, navigator: Navigator): ServerModel {
+        (entry.viewModelStore.get(type.name) as ServerModel?)?.let { return it }
+        val viewModel = ke.a.s(activity).c.d.c(type, null, sh.a(entry.savedStateHandle)) as ServerModel
+        entry.viewModelStore.put(type.name, viewModel)
+        ViewModelKt.getViewModelScope(viewModel).launch { navigator.collect(viewModel.navCommandFlow) }
+        return viewModel
+    }
+
+    companion object {
+        /** Each activity's navigation host, for the account it was made for. */
+        @JvmField
+        val hosts = WeakHashMap<MainActivity, Pair<Account, Navigator>>()
     }
 }

@@ -22,7 +22,7 @@ import accounts.AccountStore;
 
 import providers.SettingsProvider;
 
-import events.ServerEvent;
+import scopes.SchoolScopeType;
 
 import core.LazyMode;
 import core.LazyValue;
@@ -60,7 +60,7 @@ import scopes.Scope;
  * View model for account creation. Its dependency scope is keyed by the school URL taken from the
  * route.
  */
-public final class CreateAccountViewModel extends ServerModel implements ScopedComponent {
+public final class CreateAccountViewModel extends ServerModel implements ScopedComponent, KoinContext, signup.SignupViewModel {
     public final Object lazyPassword;
     public final Object lazyUsername;
     public final LazyValue lazyUrlState;
@@ -123,7 +123,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         Endpoint endpoint = this.schoolRepository.schoolUrl;
         Intrinsics.e("schoolUrl", endpoint);
         String scopeId = "s:" + endpoint;
-        FuzzyDateFormatter fuzzyDateFormatter = new FuzzyDateFormatter(Reflection.a(ServerEvent.class));
+        FuzzyDateFormatter fuzzyDateFormatter = new FuzzyDateFormatter(Reflection.a(SchoolScopeType.class));
         // An existing scope for the id is reused. The formatter built above only matters when a
         // new scope has to be created.
         Scope existing = holder.registry.findScope(scopeId);
@@ -143,5 +143,55 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
                 return;
             }
         }
+    }
+
+    @Override
+    public final jh.a koin() {
+        return DatabaseExecutor.current();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final MutableStateFlow get_uiState() {
+        return this.uiStateFlow;
+    }
+
+    @Override
+    public final signup.UsernameValidator getUsernameValidator() {
+        return this.userStore;
+    }
+
+    @Override
+    public final kotlinx.coroutines.Deferred getClientInfoDeferred() {
+        return this.usernameEvents;
+    }
+
+    @Override
+    public final credential.CreateCredentialUseCase getCreateCredentialUseCase() {
+        return null;
+    }
+
+    @Override
+    public final kotlinx.coroutines.Deferred getCredentialSupportedDeferred() {
+        return this.errorEvents;
+    }
+
+    @Override
+    public final SchoolRepository getRoute() {
+        return this.schoolRepository;
+    }
+
+    @Override
+    public final signup.SignupRepository getSignupRepository() {
+        return (kk.Repository) this.lazyUrlState.getValue();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow getNavCommandFlow() {
+        return this.navCommandFlow;
     }
 }

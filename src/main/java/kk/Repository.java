@@ -1,4 +1,4 @@
 package kk;
 
-/** A school's repository that a view model takes from the container. */
-public interface Repository {}
+/** The app's signup repository that the create-account view model injects from the container (signup.SignupRepository). */
+public interface Repository extends signup.SignupRepository {}

@@ -28,9 +28,16 @@ data class DataLoadMetaInfo(
     val d: xc.g0_2? = url?.let { it as? xc.g0_2 ?: xc.g0_2(it.url) }
 }
 
-data class DataLoadingState<T>(
+/** Open so that the Java names of the loading state (pk.InitialState, person.PersonRecord) extend it. */
+open class DataLoadingState<T>(
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
-) : DataLoadState<T>()
+) : DataLoadState<T>() {
+    override fun equals(other: Any?) = other is DataLoadingState<*> && other.metaInfo == metaInfo
+
+    override fun hashCode() = metaInfo.hashCode()
+
+    override fun toString() = "DataLoadingState(metaInfo=$metaInfo)"
+}
 
 data class DataReadyState<T>(
     val data: T,

@@ -6,4 +6,7 @@ import wm.RemoteMediatorState
 
 fun PersonWithRelations.toEntities() = PersonEntities(person, roles, relatedPersons)
 
-fun PersonEntities.toModel() = RemoteMediatorState((personEntity as entities.PersonEntity).guid)
+fun PersonEntities.toModel() = (personEntity as entities.PersonEntity).let { person ->
+    RemoteMediatorState(person.guid, person.username, person.givenName, person.familyName,
+        personRoleEntities.mapNotNull { role -> model.Role.entries.firstOrNull { it.code == (role as entities.PersonRoleEntity).roleEnum } })
+}

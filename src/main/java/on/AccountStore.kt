@@ -20,21 +20,24 @@ open class AccountStore(context: Context) {
             ?: emptyList()
     )
 
+    /** The active session (the current account). */
     @JvmField
-    val currentAccount = MutableStateFlow(accounts.value.firstOrNull { it.scopeId == settings.getString(KEY_CURRENT, null) })
+    val currentAccount = flows.StateFlowImpl(
+        accounts.value.firstOrNull { it.scopeId == settings.getString(KEY_CURRENT, null) }?.let(::AccountSwitchAction)
+    )
 
     fun add(account: Account, makeCurrent: Boolean) {
         accounts.value = accounts.value.filter { it != account } + account
-        if (makeCurrent) currentAccount.value = account
+        if (makeCurrent) currentAccount.value = AccountSwitchAction(account)
         settings.edit()
             .putString(KEY_ACCOUNTS, Json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
-            .putString(KEY_CURRENT, currentAccount.value?.scopeId)
+            .putString(KEY_CURRENT, currentAccount.value?.account?.scopeId)
             .apply()
     }
 
     /** The current account's scope, linked to its school's scope. */
     fun getScope(): wh.a {
-        val account = checkNotNull(currentAccount.value) { "No account is signed in" }
+        val account = checkNotNull(currentAccount.value?.account) { "No account is signed in" }
         val koin = ke.a.s(this)
         val scope = koin.c.b(account.scopeId) ?: koin.b(account.scopeId, th.c_2(AccountScope::class.java), null, null)
         scope.c(SchoolUrl::class.java, null)

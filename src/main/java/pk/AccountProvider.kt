@@ -6,6 +6,9 @@ package pk
 interface AccountProvider {
     fun classes(): ClassSource
 
+    /** The person with guid and the persons related to them, as a load state. */
+    fun persons(guid: String): kotlinx.coroutines.flow.Flow<loadstate.DataLoadState<List<model.Person>>>
+
     /** The classes of the school: list gives a factory of paging sources over them. */
     interface ClassSource {
         fun list(options: app.data.QueryOptions, config: params.PagingConfig): source.PagingSourceFactory

@@ -12,4 +12,10 @@ data class ScreenState(
     val title: Any? = null,
     val action: Any? = null,
     val showDevTools: Boolean = false,
-) : bp.SearchState()
+    val hideBottomNavigation: Boolean = false,
+    val userAccountIconVisible: Boolean = true,
+    val showBackButton: Boolean = false,
+    val searchState: bp.SearchQueryState = bp.SearchQueryState(),
+    val onClickSettings: (() -> Any?)? = null,
+    val loading: Boolean = false,
+) : search.SearchState(searchState)

@@ -2,7 +2,12 @@ package server
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import flows.StateFlowImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import navigation.NavCommand
 import screen.ScreenState
@@ -22,5 +27,30 @@ open class ServerModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewM
     val appBarState = screenState
 
     @JvmField
+    val searchState = screenState
+
+    @JvmField
+    val appUiState = screenState
+
+    @JvmField
     val navCommandFlow = MutableSharedFlow<NavCommand>(extraBufferCapacity = 64)
+
+    @JvmField
+    val events = ze.EventChannel(navCommandFlow)
+
+    @JvmField
+    val navCommands = events
+
+    @JvmField
+    val jobs = KeyedJobs(this)
+
+    /** Runs block in the view model's scope while the screen shows its loading indicator. */
+    fun launchWithLoadingIndicator(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        screenState.update { it.copy(loading = true) }
+        try {
+            block()
+        } finally {
+            screenState.update { it.copy(loading = false) }
+        }
+    }
 }

@@ -14,4 +14,4 @@ class SessionManager(
     val schoolUrl: g0_2,
     val personIdMapper: PersonIdMapper,
     val authenticatorLookup: AuthenticatorLookup,
-)
+) : sessions.SessionManager()

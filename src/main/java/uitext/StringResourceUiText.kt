@@ -5,4 +5,10 @@ import res.TextResource
 /**
  * A UiText that shows one of the app's string resources.
  */
-data class StringResourceUiText(val resource: TextResource) : UiText
+open class StringResourceUiText(val resource: TextResource) : UiText {
+    override fun equals(other: Any?) = other is StringResourceUiText && other.resource == resource
+
+    override fun hashCode() = resource.hashCode()
+
+    override fun toString() = "StringResourceUiText(resource=$resource)"
+}

@@ -12,4 +12,8 @@ data class PagingItem(
     val status: Int = 1,
     val lastModified: Instant,
     val stored: Instant = lastModified,
-)
+) {
+    /** The app's id: its manifest url. */
+    @JvmField
+    val id: Endpoint = appManifestUrl
+}

@@ -3,4 +3,4 @@ package zo
 import androidx.lifecycle.SavedStateHandle
 
 /** The base view model under the name that some view models extend. */
-open class ServerModel(savedStateHandle: SavedStateHandle) : server.ServerModel(savedStateHandle)
+open class ServerModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle)

@@ -71,4 +71,9 @@ public final class ConnectionManager {
             callback.onConnection(connection);
         }
     }
+
+    /** The connection pool (g) and the support open helper (h, none here), as RoomDatabase's close reads them. */
+    public final l6.b_2 g = this::close;
+
+    public v6.d_2 h;
 }

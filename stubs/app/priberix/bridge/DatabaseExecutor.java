@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of library statics: nullable(s) is kotlinx.serialization's s.nullable,
-// p0 is Coil's List.toImmutableList.
+// p0 is Coil's List.toImmutableList, current/defaultScopeHolder are Koin's default getKoin().
 package app.priberix.bridge;
 
 import java.util.ArrayList;
@@ -13,5 +13,21 @@ public final class DatabaseExecutor {
 
     public static List p0(List list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    public static jh.a current() {
+        return ke.a.s(null);
+    }
+
+    public static jh.a defaultScopeHolder() {
+        return current();
+    }
+
+    public static jh.a getHolder() {
+        return current();
+    }
+
+    public static jh.a getDefault() {
+        return current();
     }
 }

@@ -3,4 +3,5 @@ package org.acra.config;
 
 public final class CoreConfigurationBuilder {
     public String reportSendUri;
+    public org.acra.data.StringFormat reportFormat;
 }

@@ -183,7 +183,7 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Any kind outside 0 to 28 ends up here and is treated as an ACRA configuration
                 // that sends JSON reports over HTTP.
                 val coreConfigurationBuilder = obj as CoreConfigurationBuilder
-                RespectApp.defaultFlag
+                RespectApp.ZERO
                 coreConfigurationBuilder.reportFormat = StringFormat.JSON
                 coreConfigurationBuilder.httpSender(DispatchLambda(0))
                 return Unit

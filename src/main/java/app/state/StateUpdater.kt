@@ -78,17 +78,17 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // False when there is no session or no user.
                 val isAdmin = user != null && StringKeysB.isAdmin(user)
                 // A missing setting or any text other than "true" (any case) turns dev mode off.
-                val devMode = viewModel.config.values.getString("devMode")?.toBoolean() ?: false
+                val devMode = viewModel.settings.properties["devMode"]?.toBoolean() ?: false
                 viewModel.screenState.update {
                     it.copy(
                         topBar = it.topBar.copy(visible = isAdmin),
                         showDevTools = isAdmin && devMode
                     )
                 }
-                viewModel.uiState.update {
-                    it.copy(
-                        adminMode = isAdmin,
-                        hint = if (isAdmin) {
+                viewModel.uiStateFlow.update {
+                    (it as applauncher.AppLauncherUiState).copy(
+                        canRemove = isAdmin,
+                        emptyListDescription = if (isAdmin) {
                             ResourceText.from(StringRes.enabledMessage)
                         } else {
                             ResourceText.from(StringRes.disabledMessage)
@@ -380,7 +380,7 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
         // Access is checked against the requested guid, so it does not depend on whether the list
         // has loaded.
-        val hasAccess = viewModel.accessChecker.check(args.guid, null, RequestMode.STANDARD)
+        val hasAccess = ((viewModel.analyticsTracker as Lazy<*>).value as il.LoginService).check(args.guid, null, RequestMode.STANDARD)
 
         viewModel.screenState.update { currentState ->
             currentState.copy(
@@ -389,10 +389,10 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
             )
         }
         viewModel.uiState.update { currentState ->
-            currentState.copy(
+            (currentState as app.persondetail.PersonDetailUiState).copy(
                 persons = persons,
-                canManageLogin = isSelfUpdate && person?.login != null,
-                canCreateLogin = person != null && user != null && StringKeysB.isStaff(user) && person.login == null
+                manageAccountVisible = isSelfUpdate && person?.login != null,
+                createAccountVisible = person != null && user != null && StringKeysB.isStaff(user) && person.login == null
             )
         }
     }

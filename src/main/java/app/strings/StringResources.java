@@ -331,4 +331,20 @@ public abstract class StringResources {
         LazyValue lazy = stringRefv0;
         return (Preferences)lazy.getValue();
     }
+
+    /** add_app, under the name that the app launcher reads it by. */
+    public static final LazyValue addAppLabel = stringRefj;
+
+    /** apps, under the name that the app launcher reads it by. */
+    public static final LazyValue appsTitle = stringRefB;
+
+    /** required_field, under the name that the sign-up profile reads it by. */
+    public static final Preferences requiredError() {
+        return StringResources3.getRequiredField();
+    }
+
+    /** create_account, under the name that the create-account screen reads it by. */
+    public static final Preferences createAccountTitle() {
+        return getStringF0();
+    }
 }

@@ -1,0 +1,4 @@
+package appbar
+
+/** The icon of the app bar's action button. */
+enum class SearchKind { ADD }

@@ -1,0 +1,8 @@
+package bp
+
+/** The app bar's search field: whether it shows, its text and what a change of the text calls. */
+data class SearchQueryState(
+    @JvmField val active: Boolean = false,
+    @JvmField val text: String = "",
+    @JvmField val onSearchTextChanged: he.Callback = he.Callback { },
+)

@@ -1,0 +1,4 @@
+package callbacks
+
+/** The list parameters of a school-app query, all at their defaults. */
+class EmptyCallback

@@ -1,0 +1,15 @@
+package content
+
+import runtime.Composer
+import server.ServerModel
+import kotlin.reflect.KClass
+
+/** The root content's destinations: each route class with its view model and the screen that shows it. */
+object Destinations {
+    class Screen(val viewModel: Class<out ServerModel>, val content: (Composer, ServerModel) -> Unit)
+
+    /** The start destination: the app launcher. */
+    fun start(): Any = navigation.ResetAction(null)
+
+    val screens: Map<KClass<*>, Screen> = mapOf()
+}

@@ -1,0 +1,4 @@
+package on
+
+/** The active session: the account that the app currently acts for. */
+data class AccountSwitchAction(val account: Account)

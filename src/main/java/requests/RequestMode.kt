@@ -1,0 +1,4 @@
+package requests
+
+/** How a data request may use the network. */
+enum class RequestMode { STANDARD }

@@ -1,0 +1,13 @@
+package support
+
+import androidx.lifecycle.SavedStateHandle
+import server.ServerModel
+
+/** The support screen's view model; its route arguments hold the link it opens. */
+class SupportViewModel(savedStateHandle: SavedStateHandle) : ServerModel(savedStateHandle) {
+    @JvmField
+    val args: SupportArgs = savedStateHandle.get<SupportArgs>("route")!!
+}
+
+/** The support screen's route arguments. */
+data class SupportArgs(val url: String)

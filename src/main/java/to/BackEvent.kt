@@ -1,0 +1,4 @@
+package to
+
+/** The back command (navigation.BackCommand) under the name that the Java view models send. */
+class BackEvent : navigation.BackCommand()

@@ -1,0 +1,4 @@
+package to
+
+/** The help route (not in this program). */
+object HelpRoute

@@ -1,0 +1,4 @@
+package to
+
+/** The home route (not in this program). */
+class HomeRoute(@JvmField val flag: Boolean)

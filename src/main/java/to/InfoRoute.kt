@@ -1,0 +1,4 @@
+package to
+
+/** An information route (not in this program). */
+object InfoRoute

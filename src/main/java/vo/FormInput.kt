@@ -1,0 +1,4 @@
+package vo
+
+/** A form screen's input (not in this program). */
+class FormInput

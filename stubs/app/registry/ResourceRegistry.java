@@ -1,0 +1,8 @@
+// Stand-in for kotlin's lazy(mode, initializer) under this name: hands on to sd.o_2 (kotlin's lazy).
+package app.registry;
+
+public final class ResourceRegistry {
+    public static sd.o_2 lazy(app.lang.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new sd.o_2(mode.real(), initializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under this name.
+package core;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime.LocalDate under this name: holds the real date.
+package ff;
+
+public final class AuthError {
+    public final kotlinx.datetime.LocalDate real;
+
+    public AuthError(kotlinx.datetime.LocalDate real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.http.Url under this name: the root above xc.Endpoint, so every xc.Endpoint is one.
+package network;
+
+public abstract class Endpoint {
+}
