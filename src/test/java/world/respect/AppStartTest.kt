@@ -1,5 +1,8 @@
 package world.respect
 
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +37,34 @@ class AppStartTest {
         val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as t2.b1_2
         assertEquals("No account is signed in", (root.getChildAt(0) as TextView).text)
         assertSame(activity.scope, koin.c.b(activity.scope.b))
+    }
+
+    @Test
+    fun mainActivityLoadsTheSchoolDirectoryOfItsExtra() {
+        val directory = """[{"name": "Hill School", "url": "https://hill.example/"}]""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/directory.json") { it.sendResponseHeaders(200, directory.size.toLong()); it.responseBody.use { out -> out.write(directory) } }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/directory.json"
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("respect_directory", url)
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val database = RuntimeEnvironment.getApplication().getDatabasePath("respect_app.db").path
+            var schools = emptyList<String>()
+            for (attempt in 1..50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (java.io.File(database).exists()) SQLiteDatabase.openDatabase(database, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    runCatching { db.rawQuery("SELECT sdeName, sdeSchoolUrl, sdeDirectoryUrl FROM SchoolDirectoryEntryEntity", null) }.getOrNull()?.use {
+                        schools = generateSequence { if (it.moveToNext()) "${it.getString(0)} ${it.getString(1)} ${it.getString(2)}" else null }.toList()
+                    }
+                }
+                if (schools.isNotEmpty()) break
+                Thread.sleep(100)
+            }
+            assertEquals(listOf("Hill School https://hill.example/ $url"), schools)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
