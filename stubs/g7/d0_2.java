@@ -9,4 +9,8 @@ public final class d0_2 {
     public static o_2 x(Function0<?> initializer) {
         return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
+
+    public static o_2 w(sd.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o_2(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity: an android.app.Activity that is a lifecycle owner.
+// Stand-in for AppCompatActivity: an android.app.Activity that is a lifecycle owner; m = getDelegate, n = getSupportActionBar, o = onSupportNavigateUp.
 package h;
 
 import android.app.Activity;
@@ -49,5 +49,29 @@ public class i extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    private c0_2 delegate;
+
+    public c0_2 m() {
+        if (delegate == null) {
+            delegate = new c0_2(this);
+        }
+        return delegate;
+    }
+
+    public app.priberix.bridge.b0_2 n() {
+        m().B();
+        return delegate.z;
+    }
+
+    public boolean o() {
+        return onNavigateUp();
+    }
+
+    /** Up (the home item) that no options handler took goes to onSupportNavigateUp. */
+    @Override
+    public boolean onMenuItemSelected(int featureId, android.view.MenuItem item) {
+        return super.onMenuItemSelected(featureId, item) || item.getItemId() == android.R.id.home && o();
     }
 }

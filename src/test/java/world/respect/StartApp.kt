@@ -19,12 +19,14 @@ import org.robolectric.Shadows.shadowOf
  * prints the text on screen.
  *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
  *   -Dstart.directory=<url>              the "respect_directory" extra
+ *   -Dstart.url=<url>                    starts WebViewActivity with this "url" extra instead, and prints what it shows
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        System.getProperty("start.url")?.takeIf { it.isNotBlank() }?.let { return showPage(app, it) }
         System.getProperty("start.account")?.takeIf { it.isNotBlank() }?.let {
             AccountStore(app).add(Account(it.substringBefore('@'), it.substringAfter('@')), makeCurrent = true)
         }
@@ -34,6 +36,18 @@ class StartApp {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         println("== ${activity.javaClass.simpleName} ==")
         printTexts(activity.window.decorView)
+    }
+
+    private fun showPage(app: android.app.Application, url: String) {
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("url", url)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val toolbar = activity.findViewById<android.widget.Toolbar>(R.id.toolbar)!!
+        val menu = (0 until toolbar.menu.size()).joinToString { toolbar.menu.getItem(it).title.toString() }
+        println("== ${activity.javaClass.simpleName} ==")
+        println("Title: ${activity.title}")
+        println("Toolbar: ${toolbar.title}${if (toolbar.navigationIcon != null) ", up shown" else ""}; menu: $menu")
+        println("URL loaded: ${shadowOf(activity.findViewById<android.webkit.WebView>(R.id.activity_webview)).lastLoadedUrl}")
     }
 
     private fun printTexts(view: View) {
