@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.Transactor.SQLiteTransactionType.
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType, under this name.
 package j6
 
-enum class l0_2 { DEFERRED, IMMEDIATE, EXCLUSIVE }
+typealias l0_2 = androidx.room.Transactor.SQLiteTransactionType

@@ -1,6 +1,4 @@
-// Stand-in for androidx.room.Transactor (plain): c is withTransaction(type, block).
+// Stand-in for androidx.room.Transactor, under this name.
 package j6
 
-interface m0_2 {
-    suspend fun c(type: l0_2, block: suspend (Any?) -> Any?): Any?
-}
+typealias m0_2 = androidx.room.Transactor

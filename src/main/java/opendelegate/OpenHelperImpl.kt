@@ -54,7 +54,7 @@ class OpenHelperImpl(database: w_2) : g_2("respect-1", 1, "respect-1") {
             "AssignmentLearningResourceRefEntity (alrrAssignmentUidNum INTEGER NOT NULL, alrrLearningResourceUidNum INTEGER NOT NULL, alrrLearningResourceManifestUrl TEXT NOT NULL, alrrAppManifestUrl TEXT NOT NULL, PRIMARY KEY (alrrAssignmentUidNum, alrrLearningResourceUidNum))",
             "WriteQueueItemEntity (wqiUid INTEGER NOT NULL PRIMARY KEY)",
             "SchoolPermissionGrantEntity (spgUid TEXT NOT NULL, spgUidNum INTEGER NOT NULL PRIMARY KEY, spgStatusEnum INTEGER NOT NULL, spgToRole INTEGER NOT NULL, spgPermissions INTEGER NOT NULL, spgLastModified INTEGER NOT NULL, spgStored INTEGER NOT NULL)",
-            "PullSyncStatusEntity (pssUid INTEGER NOT NULL PRIMARY KEY)",
+            "PullSyncStatusEntity (pssAccountPersonUidNum INTEGER NOT NULL, pssTableId INTEGER NOT NULL, pssLastModified INTEGER NOT NULL, pssStored INTEGER NOT NULL, PRIMARY KEY (pssAccountPersonUidNum, pssTableId))",
         )
 
         private val APP_TABLES = listOf(

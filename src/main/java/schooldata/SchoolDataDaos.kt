@@ -75,6 +75,22 @@ abstract class PersonPasskeyDao(@JvmField val db: j6.w_2)
 
 abstract class PersonRelatedDao(@JvmField val db: j6.w_2)
 
-abstract class PullSyncDao(@JvmField val db: j6.w_2)
+/** The DAO of PullSyncStatusEntity: the newest change of each kind that an account has pulled. */
+abstract class PullSyncDao(@JvmField val db: j6.w_2) {
+
+    fun latestTimestamp(accountPersonUidNum: Long, tableId: Int): Long? = db.query(
+        "SELECT pssLastModified FROM PullSyncStatusEntity WHERE pssAccountPersonUidNum = ? AND pssTableId = ?",
+        accountPersonUidNum, tableId,
+    ) { it.getLong(0) }.firstOrNull()
+
+    fun insertAll(entities: List<entities.PullSyncStatusEntity>) {
+        db.writeAll(
+            "INSERT OR REPLACE INTO PullSyncStatusEntity (pssAccountPersonUidNum, pssTableId, pssLastModified, pssStored) VALUES (?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.accountPersonUidNum, it.tableId, it.lastModified, it.stored)
+        }
+    }
+}
 
 abstract class WriteQueueDao(@JvmField val db: j6.w_2)

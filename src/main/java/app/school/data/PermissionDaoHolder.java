@@ -34,11 +34,6 @@ public final class PermissionDaoHolder {
         }));
     }
 
-    /** The grants that reach the person through their roles, or only the grant subjectUidNum (0: all). */
-    public final List<SchoolPermissionGrantEntity> findGrants(long userUidNum, long subjectUidNum) {
-        return (List<SchoolPermissionGrantEntity>) database.perform(new PermissionGrantQuery(userUidNum, subjectUidNum, this));
-    }
-
     public final List<SchoolPermissionGrantEntity> findByUids(List<Long> uidNums) {
         return database.query("SELECT * FROM SchoolPermissionGrantEntity WHERE spgUidNum IN (" + String.join(", ", java.util.Collections.nCopies(uidNums.size(), "?")) + ")",
                 uidNums.toArray(), row -> new SchoolPermissionGrantEntity(row.getText("spgUid"), row.getLong("spgUidNum"),

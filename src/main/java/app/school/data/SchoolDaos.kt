@@ -242,6 +242,15 @@ abstract class PersonDao(@JvmField val db: j6.w_2) {
 
     fun latestTimestamp(key: Long): Long? =
         db.query("SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?", key) { it.getLong(0) }.firstOrNull()
+
+    fun upsert(entities: List<PersonEntity>) {
+        db.writeAll(
+            "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pStatus, pLastModified, pStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            entities,
+        ) {
+            listOf(it.guid, it.guidHash, it.username, it.givenName, it.familyName, it.status, it.lastModified, it.stored)
+        }
+    }
 }
 
 /** The DAO of PersonPasswordEntity: the stored password hashes. */
@@ -250,8 +259,11 @@ abstract class CredentialDao(@JvmField val db: j6.w_2) {
     fun findByPersonGuidNum(personGuidNum: Long): PersonPasswordEntity? =
         db.query("SELECT * FROM PersonPasswordEntity WHERE ppPersonUidNum = ?", personGuidNum, row = ::toPassword).firstOrNull()
 
-    fun findByUidList(uidNums: List<Long>): List<PersonPasswordEntity> =
-        db.query("SELECT * FROM PersonPasswordEntity WHERE ppPersonUidNum IN (${placeholders(uidNums.size)})", *uidNums.toTypedArray(), row = ::toPassword)
+    /** The stored passwords of these persons, each with its person's guid. */
+    fun findByUidList(uidNums: List<Long>): List<entities.PersonPasswordWithGuid> = db.query(
+        "SELECT PersonPasswordEntity.*, PersonEntity.pGuid FROM PersonPasswordEntity JOIN PersonEntity ON PersonEntity.pGuidHash = PersonPasswordEntity.ppPersonUidNum WHERE ppPersonUidNum IN (${placeholders(uidNums.size)})",
+        *uidNums.toTypedArray(),
+    ) { entities.PersonPasswordWithGuid(it.getText("pGuid"), toPassword(it)) }
 
     /** The other person's row, when the account is that person or holds role 5 and is related to them. */
     fun getPortReportForDetailView(accountPersonUid: Long, otherPersonUid: Long): Flow<PersonPasswordEntity?> =

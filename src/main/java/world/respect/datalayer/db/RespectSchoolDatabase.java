@@ -77,4 +77,6 @@ public abstract class RespectSchoolDatabase extends w_2 {
 
     public final PersonDao getSchoolEntityDao() { return personDao(); }
 
+    public final PullSyncDao recordDao() { return pullSyncDao(); }
+
 }

@@ -5,6 +5,7 @@ import app.convert.ModelMapper
 import app.priberix.bridge.w_2
 import entities.ClassEntity
 import entities.EnrollmentEntity
+import app.data.db.findGrants
 import entities.SchoolPermissionGrantEntity
 import indicator.IndicatorEntity
 import kotlinx.coroutines.flow.first
