@@ -19,7 +19,7 @@ class PopBackToCommand(val route: Any) : NavCommand()
 class PopBackToClassCommand(val route: KClass<*>) : NavCommand()
 
 /** Goes back one screen. */
-class BackCommand : NavCommand()
+open class BackCommand : NavCommand()
 
 /** A navigation command as the Java view models create it: the route, fixedOptions, popUpTo and the defaults mask. */
 open class UiEvent(route: Any, fixedOptions: Boolean, popUpTo: Any?, mask: Int) : NavigateCommand(route, fixedOptions, popUpTo)

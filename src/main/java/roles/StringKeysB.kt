@@ -7,10 +7,10 @@ import model.Role
 object StringKeysB {
     @JvmStatic
     fun isAdmin(person: Person): Boolean =
-        person.roles.any { it == Role.SYSTEM_ADMINISTRATOR || it == Role.SCHOOL_ADMINISTRATOR }
+        person.roles.any { it.role == Role.SYSTEM_ADMINISTRATOR || it.role == Role.SCHOOL_ADMINISTRATOR }
 
     @JvmStatic
-    fun isStaff(person: Person): Boolean = isAdmin(person) || Role.TEACHER in person.roles
+    fun isStaff(person: Person): Boolean = isAdmin(person) || person.roles.any { it.role == Role.TEACHER }
 
     @JvmStatic
     fun displayName(person: Person): String = "${person.givenName} ${person.familyName}".trim()

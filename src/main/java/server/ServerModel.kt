@@ -53,4 +53,12 @@ open class ServerModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewM
             screenState.update { it.copy(loading = false) }
         }
     }
+
+    companion object {
+        /** The Java view models' launch(vm, block): launchWithLoadingIndicator. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launch(viewModel: ServerModel, block: Any): Job =
+            viewModel.launchWithLoadingIndicator(block as suspend CoroutineScope.() -> Unit)
+    }
 }

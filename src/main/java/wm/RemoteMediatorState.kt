@@ -1,7 +1,5 @@
 package wm
 
-import model.Role
-
 /**
  * A person of the school.
  */
@@ -10,5 +8,5 @@ class RemoteMediatorState(
     @JvmField val login: String? = null,
     val givenName: String = "",
     val familyName: String = "",
-    val roles: List<Role> = emptyList(),
+    @JvmField val roles: List<model.PersonRoleModel> = emptyList(),
 )

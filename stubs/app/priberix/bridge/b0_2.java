@@ -1,4 +1,4 @@
-// Stand-in for a merged static facade: p0 is kotlin's toList; j and a0 are kotlinx-datetime's char and optional.
+// Stand-in for a merged static facade: p0 is kotlin's toList; j and a0 are kotlinx-datetime's char and optional; as an object, AppCompat's ActionBar on the platform one (bar).
 package app.priberix.bridge;
 
 import java.util.List;
@@ -25,5 +25,21 @@ public class b0_2 {
             format.invoke(new gf.k_2(inner));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public android.app.ActionBar bar;
+
+    /** setDisplayHomeAsUpEnabled. */
+    public void h0(boolean showHomeAsUp) {
+        bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+
+    /** setDisplayShowHomeEnabled(true). */
+    public void i0() {
+        bar.setDisplayShowHomeEnabled(true);
+    }
+
+    /** onDestroy: the platform's setActionBar releases the bar it replaces. */
+    public void W() {
     }
 }
