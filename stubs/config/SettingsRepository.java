@@ -3,4 +3,8 @@ package config;
 
 public class SettingsRepository {
     public final java.util.Map<String, String> properties = new java.util.HashMap<>();
+
+    public void put(String key, String value) {
+        properties.put(key, value);
+    }
 }

@@ -7,4 +7,8 @@ public final class AuthError {
     public AuthError(kotlinx.datetime.LocalDate real) {
         this.real = real;
     }
+
+    public int compareTo(AuthError other) {
+        return real.compareTo(other.real);
+    }
 }

@@ -5,10 +5,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ScopeRegistry {
     public final wh.a d;
+    /** The root scope, under the name that some files read it by. */
+    public final wh.a rootScope;
     private final ConcurrentHashMap<String, wh.a> scopes = new ConcurrentHashMap<>();
 
     ScopeRegistry(a koin) {
-        d = new wh.a("_root_", true, koin, null, null);
+        rootScope = d = new wh.a("_root_", true, koin, null, null);
     }
 
     public wh.a b(String id) {

@@ -20,4 +20,9 @@ public class ApiClient {
     public Object decodeFromString(String text, kotlinx.serialization.DeserializationStrategy<Object> deserializer) {
         return real.decodeFromString(deserializer, text);
     }
+
+    /** decodeFromString, arguments reordered, under this name. */
+    public Object decode(String text, Object deserializer) {
+        return real.decodeFromString((kotlinx.serialization.DeserializationStrategy<Object>) deserializer, text);
+    }
 }

@@ -1,10 +1,11 @@
 package crash;
 
+import app.dispatch.SwitchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.acra.config.CoreConfigurationBuilder;
 
-/** The app's crash-report settings; case 29 is RespectApp's. */
+/** The app's crash-report settings under the name RespectApp gives them: SwitchLambda's case (29 is RespectApp's). */
 public final class AcraConfigLambda implements Function1<CoreConfigurationBuilder, Unit> {
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class AcraConfigLambda implements Function1<CoreConfigurationBuilde
 
     @Override
     public Unit invoke(CoreConfigurationBuilder builder) {
-        builder.reportSendUri = "https://crash-reports.example/acra/report";
+        new SwitchLambda(kind).invoke(builder);
         return Unit.INSTANCE;
     }
 }

@@ -5,4 +5,4 @@ open class EnrollmentListDestination(
     @JvmField val filterByPersonUid: String,
     @JvmField val role: String?,
     @JvmField val filterByClassUid: String?,
-)
+) : to.ProfileInfo(Owner(filterByPersonUid), role, filterByClassUid)

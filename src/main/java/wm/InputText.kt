@@ -15,4 +15,22 @@ data class InputText(
     val endDate: Long? = null,
     val lastModified: Instant,
     val stored: Instant = lastModified,
-)
+) {
+    /** The uid, as the enrollment list's item actions read it. */
+    @JvmField
+    val text: String = uid
+
+    /** The dates as the enrollment edit reads them. */
+    @JvmField
+    val startDate: ff.AuthError? = k8.Dates.of(beginDate)
+
+    @JvmField
+    val outcome: Any? = null
+
+    companion object {
+        /** The enrollment edit's copy: mask bit 2 clear sets lastModified (other values are not stored). */
+        @JvmStatic
+        fun copy(input: InputText, a0: Any?, lastModified: se.CryptoConfig?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, outcome: Any?, mask: Int) =
+            if (mask and 4 != 0 || lastModified == null) input else input.copy(lastModified = lastModified.real)
+    }
+}

@@ -1,12 +1,45 @@
 package wm
 
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
 /**
  * A person of the school.
  */
+@Serializable
 class RemoteMediatorState(
     @JvmField val guid: String,
     @JvmField val login: String? = null,
     val givenName: String = "",
     val familyName: String = "",
     @JvmField val roles: List<model.PersonRoleModel> = emptyList(),
-)
+) {
+    /** The fields as the person edit reads them (names, contacts, birth date, gender). */
+    @JvmField
+    val firstName: String = givenName
+
+    @JvmField
+    val lastName: String = familyName
+
+    @JvmField
+    val email: String? = null
+
+    @JvmField
+    val phone: String? = null
+
+    @Transient
+    @JvmField
+    val birthDate: ff.AuthError? = null
+
+    @JvmField
+    val orientation: ScreenOrientation = ScreenOrientation.UNSPECIFIED
+
+    companion object {
+        /** The person edit's copy (not in this program's screens): the values it passes are not stored. */
+        @JvmStatic
+        fun copy(
+            person: RemoteMediatorState, a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, relatedPersonGuids: Any?,
+            a8: Any?, a9: Any?, a10: Any?, mask: Int,
+        ) = person
+    }
+}

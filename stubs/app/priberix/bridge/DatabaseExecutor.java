@@ -30,4 +30,8 @@ public final class DatabaseExecutor {
     public static jh.a getDefault() {
         return current();
     }
+
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }

@@ -23,8 +23,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final StateUpdater outer;
 
     public StateContinuation(StateUpdater stateUpdater, wd.Continuation continuation) {
-        this.outer = stateUpdater;
         super(continuation);
+        this.outer = stateUpdater;
     }
 
     @Override

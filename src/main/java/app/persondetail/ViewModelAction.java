@@ -468,7 +468,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     MutableStateFlow state = target.state;
                     InputText input = (InputText) Resolver.dataOrNull(((pp.PeriodState) state.getValue()).period);
                     if (input != null) {
-                        AuthError endDate = input.endDate;
+                        AuthError endDate = k8.Dates.of(input.getEndDate());
                         InputText updated = InputText.copy(input, null, CryptoRegistry.Default.current(), null, null,
                                 null, null,
                                 endDate != null && endDate.compareTo(k8.Dates.today()) <= 0 ? input.outcome : null,

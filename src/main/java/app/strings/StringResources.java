@@ -347,4 +347,10 @@ public abstract class StringResources {
     public static final Preferences createAccountTitle() {
         return getStringF0();
     }
+
+    /** date_of_birth_in_future, under the name that the person edit reads it by. */
+    public static final LazyValue futureDateError = stringRefm0;
+
+    /** date_later, under the name that the enrollment edit reads it by. */
+    public static final LazyValue dateOrderError = stringRefk0;
 }

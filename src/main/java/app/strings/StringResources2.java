@@ -233,4 +233,13 @@ public abstract class StringResources2 {
     public static final a0_2 getSecondString() {
         return (a0_2) factoryA1.getValue();
     }
+
+    /** invalid, under the name that the person edit reads it by for a phone number. */
+    public static final o_2 invalidPhoneError = factoryA27;
+
+    /** invalid_email, under the name that the person edit reads it by. */
+    public static final o_2 invalidEmailError = factoryB0;
+
+    /** field_required_prompt, under the name that a title prompt reads it by. */
+    public static final o_2 emptyTitleError = lookupD28;
 }

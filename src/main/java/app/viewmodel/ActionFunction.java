@@ -190,7 +190,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                 if (inputText != null) {
                     EventChannel events = account.events;
                     String str = inputText.text;
-                    ProfileInfo acc = account.repository;
+                    ProfileInfo acc = account.savedState;
                     EntityRef entityRef = new EntityRef(str, acc.owner.id, acc.title, acc.subtitle);
                     events.send(new UiEvent(entityRef, false, null, 62));
                     return Unit.INSTANCE;

@@ -1,0 +1,9 @@
+package aq
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** A school-info screen's merged suspend blocks (not in this program). */
+class SchoolInfoTask(private val first: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}

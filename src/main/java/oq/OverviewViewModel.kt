@@ -1,0 +1,6 @@
+package oq
+
+import androidx.lifecycle.SavedStateHandle
+
+/** An overview screen's view model (not in this program). */
+class OverviewViewModel(savedStateHandle: SavedStateHandle) : server.ServerModel(savedStateHandle)

@@ -1,0 +1,6 @@
+package po
+
+import android.content.Context
+
+/** Gives the application context. */
+class ContextProvider(@JvmField val context: Context)

@@ -1,0 +1,12 @@
+// Stand-in for libphonenumber's PhoneNumberUtil under this name: parse keeps the text, isValid wants digits.
+package jo;
+
+public class PhoneChecker {
+    public Object parse(String number) {
+        return number;
+    }
+
+    public boolean isValid(Object number) {
+        return number instanceof String && ((String) number).matches("\\+?[0-9 ()-]{3,}");
+    }
+}
