@@ -4,3 +4,12 @@ package common
 typealias AccountId = account.AccountId
 
 typealias QueryOptions = app.data.QueryOptions
+
+/** A load state (loadstate.DataLoadState) under the names that the repositories use. */
+typealias Resource<T> = loadstate.DataLoadState<T>
+
+typealias ResultWrapper<T> = loadstate.DataReadyState<T>
+
+typealias ResultError<T> = loadstate.NoDataLoadedState<T>
+
+typealias ResultStatus = loadstate.NoDataLoadedState.Reason

@@ -3,6 +3,7 @@ package options
 /**
  * The options of a report. The (mask, marker) constructor is the all-defaults form.
  */
+@kotlinx.serialization.Serializable
 class ReportOptions() {
     @Suppress("UNUSED_PARAMETER")
     constructor(mask: Int, marker: Any?) : this()

@@ -56,7 +56,7 @@ class IndicatorRepository(private val database: RespectSchoolDatabase) {
             indicator.name,
             indicator.description,
             indicator.type,
-            indicator.definition,
+            indicator.sql,
         )
         val indicatorDao = database.getIndicatorEntityDao()
         indicatorDao.insert(indicatorEntity = indicatorEntity)
