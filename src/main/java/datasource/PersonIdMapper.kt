@@ -7,4 +7,7 @@ fun interface PersonIdMapper {
     fun map(uid: String): Long
 
     operator fun invoke(uid: String): Long = map(uid)
+
+    /** The same number, as the manifest repository asks for it. */
+    fun uidFor(uid: String): Long = map(uid)
 }

@@ -26,6 +26,9 @@ data class DataLoadMetaInfo(
     /** The url as Java code reads it (field d), as a Ktor Url under the name xc.g0_2. */
     @JvmField
     val d: xc.g0_2? = url?.let { it as? xc.g0_2 ?: xc.g0_2(it.url) }
+
+    /** The url of data that has one (loaded from it). */
+    fun url(): Endpoint = url ?: throw IllegalStateException("No url")
 }
 
 data class DataLoadingState<T>(
