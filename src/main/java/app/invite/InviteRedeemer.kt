@@ -26,7 +26,7 @@ import typing.TypeInfo
 
 import urls.withPathSegments
 
-class InviteRedeemer(
+open class InviteRedeemer(
     private val baseUrl: Endpoint,
     private val client: Module
 ) {

@@ -1,0 +1,4 @@
+// Stand-in for io.ktor.http.Url under this name (the same class as xc.Endpoint).
+package http
+
+typealias Endpoint = xc.Endpoint
