@@ -5,6 +5,8 @@ import accounts.AccountScope
 import android.app.Application
 import android.content.Context
 import app.di.DefinitionFactory
+import app.passkey.AuthenticatorLookup
+import app.passkey.BundledAuthenticatorMetadataRepository
 import jh.Definition
 import scopes.SchoolScopeType
 import world.respect.datalayer.db.RespectAppDatabase
@@ -44,6 +46,10 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         declare(null, { _, _ -> notify.NotificationRouter() }, notify.NotificationRouter::class.java)
         declare(null, { _, _ -> person.PersonIdMapper { uid -> uidNumber(uid) } }, person.PersonIdMapper::class.java)
         declare(null, { _, _ -> p7.f_2.m(app, RespectAppDatabase::class.java, "respect_app.db").b() }, RespectAppDatabase::class.java)
+        declare(null, { scope, _ ->
+            val json = (scope as wh.a).c(kotlinx.serialization.json.Json::class.java, null) as kotlinx.serialization.json.Json
+            AuthenticatorLookup(json, BundledAuthenticatorMetadataRepository(json))
+        }, AuthenticatorLookup::class.java)
 
         for (kind in listOf(0, 2, 3, 4, 6, 7, 8, 9, 14, 15)) definition(schoolScope, kind, *schoolBinds.getValue(kind))
         declare(schoolScope, { scope, _ ->

@@ -6,8 +6,18 @@ fun interface AuthenticatorMetadataRepository {
 }
 
 /** One authenticator's entry: its name, display name and icon. */
+@kotlinx.serialization.Serializable
 data class AuthenticatorMetadata(
     val name: String?,
     val displayName: String?,
     val icon: String?,
 )
+
+/** The metadata that the app ships: the resource [path], a JSON object of entries by AAGUID. */
+class BundledAuthenticatorMetadataRepository(
+    private val json: kotlinx.serialization.json.Json,
+    private val path: String = "/passkey_authenticators.json",
+) : AuthenticatorMetadataRepository {
+    override fun loadMetadata(): Map<String, AuthenticatorMetadata>? =
+        javaClass.getResource(path)?.readText()?.let { json.decodeFromString<Map<String, AuthenticatorMetadata>>(it) }
+}
