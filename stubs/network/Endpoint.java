@@ -2,4 +2,9 @@
 package network;
 
 public abstract class Endpoint {
+    public final String url;
+
+    protected Endpoint(String url) {
+        this.url = url;
+    }
 }

@@ -7,11 +7,13 @@ import io.ktor.http.Url;
 public class Endpoint extends network.Endpoint {
     public final Url real;
 
-    public final String url;
-
     public Endpoint(String text) {
-        this.real = URLUtilsKt.Url(text);
-        this.url = real.toString();
+        this(URLUtilsKt.Url(text));
+    }
+
+    private Endpoint(Url real) {
+        super(real.toString());
+        this.real = real;
     }
 
     @Override

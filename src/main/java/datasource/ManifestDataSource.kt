@@ -4,7 +4,7 @@ import app.data.QueryOptions
 import kotlinx.coroutines.flow.Flow
 import launch.LaunchInfo
 import loadstate.DataLoadState
-import xc.Endpoint
+import network.Endpoint
 
 /** The app manifests: found by their url, observed one by one or all. */
 interface ManifestDataSource {

@@ -1,6 +1,6 @@
 package validation
 
-import xc.Endpoint
+import network.Endpoint
 
 /** What makes a request for stored data conditional: its Last-Modified and ETag, and its cache headers. */
 data class ValidationInfo(
