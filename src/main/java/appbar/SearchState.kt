@@ -12,7 +12,7 @@ abstract class SearchState {
         @JvmStatic
         fun copy(
             state: SearchState, action: Any?, title: Any?, f2: Boolean, hideBottomNavigation: Boolean, f4: Any?,
-            userAccountIconVisible: Boolean, f6: Any?, showBackButton: Any?, searchState: Any?, f12: Any?, f13: Any?,
+            userAccountIconVisible: Boolean, f6: Any?, settingsVisible: Any?, searchState: Any?, f12: Any?, f13: Any?,
             onClickSettings: Any?, mask: Int,
         ): ScreenState {
             state as ScreenState
@@ -22,7 +22,7 @@ abstract class SearchState {
                 title = if (set(1)) title else state.title,
                 hideBottomNavigation = if (set(3)) hideBottomNavigation else state.hideBottomNavigation,
                 userAccountIconVisible = if (set(5)) userAccountIconVisible else state.userAccountIconVisible,
-                showBackButton = if (set(10)) showBackButton as Boolean else state.showBackButton,
+                settingsVisible = if (set(10)) settingsVisible as Boolean else state.settingsVisible,
                 searchState = if (set(11)) searchState as bp.SearchQueryState else state.searchState,
                 onClickSettings = if (set(14)) onClickSettings as (() -> Any?)? else state.onClickSettings,
             )

@@ -1,6 +1,10 @@
 package content
 
 import androidx.lifecycle.ViewModelKt
+import app.strings.AppStrings
+import appbar.SearchAction
+import res.TextResource
+import resources.ResourceResolver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -9,6 +13,7 @@ import navigation.Navigator
 import on.Account
 import on.AccountStore
 import runtime.Composer
+import screen.ScreenState
 import server.ServerModel
 import world.respect.MainActivity
 import world.respect.R
@@ -35,8 +40,23 @@ class ContentLambda(private val kind: Int, private val activity: MainActivity) :
         val navigator = host.second
         val entry = composer.read(navigator.navController.b.currentEntry)
         val screen = Destinations.screens[entry.route::class] ?: return Unit
-        screen.content(composer, viewModel(entry, screen.viewModel, navigator))
+        val viewModel = viewModel(entry, screen.viewModel, navigator)
+        appBar(composer, composer.read(viewModel.screenState))
+        screen.content(composer, viewModel)
         return Unit
+    }
+
+    /** The app bar: the title, the action button while the top bar shows it, and settings where the screen offers it. */
+    private fun appBar(composer: Composer, bar: ScreenState) {
+        uiText(bar.title)?.let { composer.label(it) }
+        val action = bar.action as? SearchAction
+        if (bar.topBar.visible && action != null && action.visible && action.onClick != null) {
+            composer.button(uiText(action.text).orEmpty()) { action.onClick.invoke() }
+        }
+        val onClickSettings = bar.onClickSettings
+        if (bar.settingsVisible && onClickSettings != null) {
+            composer.button(ResourceResolver.resolve(AppStrings.settings.value as TextResource, composer)) { onClickSettings() }
+        }
     }
 
     /** The entry's view model, created by the container with the entry's saved state on first use. */

@@ -1,5 +1,8 @@
 package content
 
+import applauncher.AppLauncherScreen
+import applauncher.ListModel
+import navigation.ResetAction
 import runtime.Composer
 import server.ServerModel
 import kotlin.reflect.KClass
@@ -9,7 +12,9 @@ object Destinations {
     class Screen(val viewModel: Class<out ServerModel>, val content: (Composer, ServerModel) -> Unit)
 
     /** The start destination: the app launcher. */
-    fun start(): Any = navigation.ResetAction(null)
+    fun start(): Any = ResetAction(null)
 
-    val screens: Map<KClass<*>, Screen> = mapOf()
+    val screens: Map<KClass<*>, Screen> = mapOf(
+        ResetAction::class to Screen(ListModel::class.java) { composer, viewModel -> AppLauncherScreen.show(composer, viewModel as ListModel) },
+    )
 }

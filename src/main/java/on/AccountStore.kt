@@ -3,7 +3,14 @@ package on
 import accounts.AccountScope
 import accounts.SchoolUrl
 import android.content.Context
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import loadstate.dataOrNull
+import session.Session
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -33,6 +40,13 @@ open class AccountStore(context: Context) {
             .putString(KEY_ACCOUNTS, Json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
             .putString(KEY_CURRENT, currentAccount.value?.account?.scopeId)
             .apply()
+    }
+
+    /** The current account's session: its person, as the account's school data holds it (none without an account). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun session(provider: pk.AccountProvider): Flow<Session?> = currentAccount.flatMapLatest { active ->
+        val guid = active?.account?.guid ?: return@flatMapLatest flowOf(null)
+        provider.persons(guid).map { state -> Session(state.dataOrNull()?.firstOrNull { it.guid == guid }) }
     }
 
     /** The current account's scope, linked to its school's scope. */

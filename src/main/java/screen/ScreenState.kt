@@ -14,7 +14,7 @@ data class ScreenState(
     val showDevTools: Boolean = false,
     val hideBottomNavigation: Boolean = false,
     val userAccountIconVisible: Boolean = true,
-    val showBackButton: Boolean = false,
+    val settingsVisible: Boolean = false,
     val searchState: bp.SearchQueryState = bp.SearchQueryState(),
     val onClickSettings: (() -> Any?)? = null,
     val loading: Boolean = false,

@@ -4,7 +4,12 @@ import accounts.AccountManager
 import accounts.AccountScope
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import app.di.DefinitionFactory
+import applauncher.ListModel
+import app.manifest.ManifestRepository
+import app.accounts.AccountStore as AppAccountStore
+import app.data.SettingsProvider as AppSettingsProvider
 import app.passkey.AuthenticatorLookup
 import app.passkey.BundledAuthenticatorMetadataRepository
 import jh.Definition
@@ -36,12 +41,18 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         definition(null, 27, locator.ServiceLocator::class.java)
         declare(null, { _, _ -> api.ApiClient() }, api.ApiClient::class.java)
         declare(null, { _, _ -> kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }, kotlinx.serialization.json.Json::class.java)
-        declare(null, { _, _ -> AccountManager(app) }, AccountManager::class.java, on.AccountStore::class.java)
+        declare(null, { _, _ -> AccountManager(app) }, AccountManager::class.java, on.AccountStore::class.java,
+            accounts.AccountStore::class.java, AppAccountStore::class.java, account.AccountManager::class.java)
         declare(null, { _, _ -> settings.SessionConfig() }, settings.SessionConfig::class.java)
         declare(null, { _, _ -> settings.ProfileConfig() }, settings.ProfileConfig::class.java)
         declare(null, { _, _ -> server.ServerSettings() }, server.ServerSettings::class.java)
         declare(null, { _, _ -> content.ContentManager { java.io.File(app.cacheDir, "httptmp") } }, content.ContentManager::class.java)
-        declare(null, { _, _ -> account.SettingsProvider() }, account.SettingsProvider::class.java)
+        declare(null, { scope, _ ->
+            scope as wh.a
+            account.SettingsProvider(ManifestRepository(scope.c(RespectAppDatabase::class.java, null) as RespectAppDatabase,
+                scope.c(kotlinx.serialization.json.Json::class.java, null) as kotlinx.serialization.json.Json,
+                scope.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper))
+        }, account.SettingsProvider::class.java, providers.SettingsProvider::class.java, AppSettingsProvider::class.java)
         declare(null, { _, _ -> session.SessionConfig() }, session.SessionConfig::class.java)
         declare(null, { _, _ -> notify.NotificationRouter() }, notify.NotificationRouter::class.java)
         declare(null, { _, _ -> person.PersonIdMapper { uid -> uidNumber(uid) } }, person.PersonIdMapper::class.java)
@@ -59,7 +70,15 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         declare(schoolScope, { _, _ -> session.SessionRepo() }, session.SessionRepo::class.java)
 
         for (kind in listOf(10, 11, 12, 17, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29)) definition(accountScope, kind, *accountBinds.getValue(kind))
+
+        // The screens' view models: a new one for each navigation entry, with the entry's saved state.
+        fun viewModel(type: Class<*>, create: (wh.a, SavedStateHandle) -> Any) = koin.declare(Definition(null, Definition.FACTORY,
+            { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
+        declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
+        viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
     }
+
+    private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T
 
     private companion object {
         val schoolBinds = mapOf(
@@ -67,7 +86,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             2 to arrayOf(app.invite.ScopedClient::class.java),
             3 to arrayOf(app.invite.ScopedRepository::class.java),
             4 to arrayOf(remote.RemoteRepository::class.java),
-            6 to arrayOf(session.SessionManager::class.java),
+            6 to arrayOf(session.SessionManager::class.java, sessions.SessionManager::class.java),
             7 to arrayOf(sessionstate.SessionState::class.java),
             8 to arrayOf(session.Repository::class.java),
             9 to arrayOf(world.respect.auth.LoginUseCase::class.java),
@@ -84,9 +103,10 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             20 to arrayOf(app.invite.InviteService::class.java),
             21 to arrayOf(app.resume.Navigator::class.java),
             22 to arrayOf(app.data.db.SchoolLookup::class.java),
-            23 to arrayOf(authentication.LoginService::class.java),
+            23 to arrayOf(authentication.LoginService::class.java, il.LoginService::class.java),
             24 to arrayOf(io.SessionLogger::class.java),
-            26 to arrayOf(transfer.TransferService::class.java),
+            26 to arrayOf(transfer.TransferService::class.java, account.AccountProvider::class.java, pk.AccountProvider::class.java,
+                providers.AccountProvider::class.java, app.data.AccountProvider::class.java),
             28 to arrayOf(reminders.ReminderScheduler::class.java),
             29 to arrayOf(reminders.ReminderService::class.java),
         )

@@ -1,12 +1,61 @@
 package transfer
 
 import account.AccountId
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.data.db.toSchoolApp
+import entities.PersonWithRelations
+import kotlinx.coroutines.flow.Flow
+import loadstate.DataLoadState
+import loadstate.DataReadyState
+import mapping.toEntities
+import mapping.toModel
 import person.PersonIdMapper
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** A database data source of the signed-in account. */
+/**
+ * A database data source of the signed-in account (DefinitionFactory case 26): its school's data, under every name
+ * that the screens give it (account.AccountProvider and the names that extend it).
+ */
 class TransferService(
     val personIdMapper: PersonIdMapper,
     val accountId: AccountId,
     val database: RespectSchoolDatabase,
-)
+) : app.data.AccountProvider {
+
+    /** The school's apps: each query is a new paging source over the stored apps, as app models. */
+    override fun getSource() = object : providers.AccountProvider.AppSource {
+        override fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<Int, *> =
+            ModelPagingSource(database.getSchoolAppEntityDao().schoolAppPagingSource(false)) { it.toSchoolApp() }
+    }
+
+    /** The person with guid, then the persons related to them; not found when there is no such person. */
+    override fun persons(guid: String): Flow<DataLoadState<List<model.Person>>> =
+        database.createFlow(arrayOf("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity")) {
+            val dao = database.getPersonDao()
+            dao.schoolOrNull(personIdMapper(guid))?.let { found ->
+                val related = found.relatedPersons.mapNotNull { dao.schoolOrNull(it.otherPersonUidNum) }
+                DataReadyState((listOf(found) + related).map { it.model() })
+            } ?: DataLoadState.wrap<List<model.Person>>(null)
+        }
+
+    override fun classes(): pk.AccountProvider.ClassSource = TODO("the classes: person detail and enrollment list")
+
+    override fun getAssignmentDao(): app.data.AccountProvider.AssignmentSource = TODO("the assignments: assignment detail")
+
+    private fun PersonWithRelations.model() = toEntities().toModel()
+
+    /** A DAO's paging source whose rows are handed on as models. */
+    private class ModelPagingSource<T : Any, R : Any>(
+        private val source: PagingSource<Int, T>,
+        private val model: (T) -> R,
+    ) : PagingSource<Int, R>() {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, R> = when (val result = source.load(params)) {
+            is LoadResult.Page -> LoadResult.Page(result.data.map(model), result.prevKey, result.nextKey)
+            is LoadResult.Error -> LoadResult.Error(result.throwable)
+            is LoadResult.Invalid -> LoadResult.Invalid()
+        }
+
+        override fun getRefreshKey(state: PagingState<Int, R>): Int? = null
+    }
+}

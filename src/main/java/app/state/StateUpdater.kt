@@ -228,7 +228,7 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
                             // An unknown route throws here, after the id is already recorded.
                             if (a6.l_2.e(destinationId, controller.i(), null, true) == null) {
                                 throw IllegalArgumentException(
-                                    "Destination with route " + (route as ie.f_2).c() +
+                                    "Destination with route " + route.simpleName +
                                             " cannot be found in navigation graph " + controller.i()
                                 )
                             }

@@ -5,7 +5,17 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import navigation.BackCommand
+import navigation.NavigateCommand
+import navigation.Navigator
+import navigation.PopBackToClassCommand
+import navigation.ResetAction
 import org.junit.After
+import to.PersonDetailRoute
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -37,6 +47,26 @@ class AppStartTest {
         val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as t2.b1_2
         assertEquals("No account is signed in", (root.getChildAt(0) as TextView).text)
         assertSame(activity.scope, koin.c.b(activity.scope.b))
+    }
+
+    @Test
+    fun navigatorCarriesOutEachCommandOnce() = runBlocking {
+        val navigator = Navigator(NavHostController(ResetAction(), NavGraph(listOf(ResetAction::class, PersonDetailRoute::class))))
+        fun routes() = navigator.navController.b.backStack.map { (it.route as? PersonDetailRoute)?.guid ?: "apps" }
+        val first = NavigateCommand(PersonDetailRoute("p1"))
+        navigator.collect(flowOf(first, NavigateCommand(PersonDetailRoute("p2")), first))
+        assertEquals(listOf("apps", "p1", "p2"), routes())
+        navigator.collect(flowOf(BackCommand()))
+        assertEquals(listOf("apps", "p1"), routes())
+        navigator.collect(flowOf(PopBackToClassCommand(ResetAction::class)))
+        assertEquals(listOf("apps"), routes())
+        navigator.collect(flowOf(NavigateCommand(PersonDetailRoute("p3")), NavigateCommand(PersonDetailRoute("p4"), fixedOptions = true)))
+        assertEquals(listOf("p4"), routes())
+        assertEquals("p4", (navigator.navController.b.currentEntry.value.route as PersonDetailRoute).guid)
+
+        val noGraph = Navigator(NavHostController(ResetAction(), NavGraph(emptyList())))
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { noGraph.collect(flowOf(PopBackToClassCommand(ResetAction::class))) } }
+        Unit
     }
 
     @Test

@@ -1,0 +1,66 @@
+package applauncher
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelKt
+import androidx.paging.PagingSource
+import content.button
+import content.label
+import content.uiText
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import launch.LaunchInfo
+import loadstate.DataLoadState
+import loadstate.dataOrNull
+import runtime.Composer
+import urls.resolveUrl
+import wm.PagingItem
+import world.respect.WebViewActivity
+import java.util.WeakHashMap
+
+/** The app launcher's screen: the school's apps, each by its manifest's name, or the empty-list text. */
+object AppLauncherScreen {
+    private val apps = WeakHashMap<ListModel, StateFlow<List<Any?>?>>()
+    private val manifests = WeakHashMap<ListModel, MutableMap<String, StateFlow<Any?>>>()
+
+    fun show(composer: Composer, viewModel: ListModel) {
+        val state = composer.read(viewModel.uiStateFlow) as AppLauncherUiState
+        val items = composer.read(apps.getOrPut(viewModel) { firstPage(viewModel, state.apps) })
+        if (items.isNullOrEmpty()) {
+            uiText(state.emptyListDescription)?.let { composer.label(it) }
+            return
+        }
+        for (app in items.filterIsInstance<PagingItem>()) {
+            val manifest = composer.read(manifests.getOrPut(viewModel) { HashMap() }.getOrPut(app.uid) {
+                (state.respectAppForSchoolApp.invoke(app) as Flow<*>).stateIn(ViewModelKt.getViewModelScope(viewModel), SharingStarted.Eagerly, null)
+            }) as DataLoadState<LaunchInfo>?
+            val info = manifest?.dataOrNull()
+            composer.button(info?.name?.values?.firstOrNull() ?: app.appManifestUrl.url) {
+                val launchPath = info?.launchPath ?: return@button
+                val context = composer.parent.context
+                context.startActivity(Intent(context, WebViewActivity::class.java)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("url", resolveUrl(launchPath, Url(app.appManifestUrl.url)).toString()))
+            }
+        }
+    }
+
+    /** The first page of the apps, loaded again when the paging source is invalidated. */
+    private fun firstPage(viewModel: ListModel, factory: Function0<*>): StateFlow<List<Any?>?> {
+        val items = MutableStateFlow<List<Any?>?>(null)
+        fun load() {
+            @Suppress("UNCHECKED_CAST")
+            val source = factory() as PagingSource<Int, Any>
+            source.registerInvalidatedCallback { load() }
+            ViewModelKt.getViewModelScope(viewModel).launch {
+                (source.load(PagingSource.LoadParams.Refresh(null, 100, false)) as? PagingSource.LoadResult.Page)?.let { items.value = it.data }
+            }
+        }
+        load()
+        return items
+    }
+}
