@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function0.
 package he;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, sd.FunctionType {}

@@ -4,4 +4,9 @@ package zg
 object AndroidContexts {
     @JvmStatic
     fun toText(value: Any?): String? = value?.toString()
+
+    /** The sign-up profile screen (app code, not in this program). */
+    @JvmStatic
+    fun profileScreen(state: dq.ProfileState, callback: he.Callback, a: he.Callback, b: he.Callback, c: he.Callback, composer: g1.UiComposer, flags: Int) {
+    }
 }

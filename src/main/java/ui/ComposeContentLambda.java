@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Definition {
     @Override // functions.Definition
     public final Object render(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Modifier companion2 = Modifier.b;
         // Indices 0 to 28 have their own branch. Any other value, negative ones included, lands in
         // default.

@@ -243,4 +243,17 @@ public abstract class StringResources3 {
     public static final Preferences getSave() {
         return (Preferences) save.getValue();
     }
+
+    /** The overflow icon's description (more_options), a member row's action (remove), a required field's label and the passkeys item. */
+    public static final LazyValue stringK = passkeyString10;
+    public static final LazyValue stringA = remove;
+    public static final LazyValue requiredMark = required;
+    public static final LazyValue stringR = passkeyString27;
+
+    /** A(0), password_placeholder. */
+    public static final LazyValue placeholder = ResourceRegistry.register(new StringResourceProviderA(0));
+
+    public static final Preferences getPlaceholder() {
+        return (Preferences) placeholder.getValue();
+    }
 }

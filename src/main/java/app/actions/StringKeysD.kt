@@ -1,0 +1,10 @@
+package app.actions
+
+import g1.UiComposer
+
+/** The school screen (not in this program). */
+object StringKeysD {
+    @JvmStatic
+    fun schoolScreen(state: up.SchoolState, callback: he.Callback, a: he.Supplier, b: he.Supplier, c: he.Supplier, composer: UiComposer, flags: Int) {
+    }
+}

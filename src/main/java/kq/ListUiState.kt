@@ -1,0 +1,4 @@
+package kq
+
+/** A list screen's state (not in this program). */
+class ListUiState

@@ -1,0 +1,4 @@
+package mq
+
+/** A detail screen's state (not in this program). */
+class DetailsUiState

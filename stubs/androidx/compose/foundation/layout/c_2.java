@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's SizeKt (layout only, plain): size(dp).
+package androidx.compose.foundation.layout;
+
+import modifier.Modifier;
+import modifier.ModifierWrapper;
+
+public final class c_2 {
+    public static ModifierWrapper l(Modifier modifier, float size) {
+        return new ModifierWrapper();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ImageVector (plain).
+package vector;
+
+public final class ImageVector {}
