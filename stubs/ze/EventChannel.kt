@@ -2,9 +2,10 @@
 package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import flow.EventChannel as NavEventChannel
 
-open class EventChannel(@JvmField val flow: MutableSharedFlow<navigation.NavCommand>) {
-    fun send(command: Any?) = flow.tryEmit(command as navigation.NavCommand)
+open class EventChannel(@JvmField val flow: MutableSharedFlow<navigation.NavCommand>) : NavEventChannel() {
+    override fun send(command: Any?) = flow.tryEmit(command as navigation.NavCommand)
 
     fun emit(command: Any?) = send(command)
 }

@@ -1,4 +1,4 @@
 package pk
 
 /** Loaded data, as the indicator screen (not in this program) wraps it. */
-class ResultWrapper<T>(@JvmField val data: T, metaInfo: Any?, mask: Int)
+open class ResultWrapper<T>(@JvmField val data: T, metaInfo: Any?, mask: Int)

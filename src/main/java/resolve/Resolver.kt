@@ -12,4 +12,8 @@ object Resolver {
     /** A UiText that shows text as it is. */
     @JvmStatic
     fun textOf(text: String): UiText = StringUiText(text)
+
+    /** The data of a ready load state (or of a pk.ResultWrapper), else null. */
+    @JvmStatic
+    fun valueOf(state: Any?): Any? = yc.Resolver.valueOrNull(state)
 }

@@ -27,6 +27,10 @@ data class InputText(
     @JvmField
     val outcome: Any? = null
 
+    /** The uid, as the entity picker (not in this program) reads it. */
+    @JvmField
+    val id: String = uid
+
     companion object {
         /** The enrollment edit's copy: mask bit 2 clear sets lastModified (other values are not stored). */
         @JvmStatic

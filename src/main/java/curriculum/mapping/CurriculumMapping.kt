@@ -1,4 +1,5 @@
 package curriculum.mapping
 
 /** A curriculum mapping (not in this program). */
-class CurriculumMapping(@JvmField val title: String?)
+@kotlinx.serialization.Serializable
+class CurriculumMapping(@JvmField val title: String?, @JvmField val id: Long = 0)

@@ -1,0 +1,4 @@
+package domain
+
+/** A link of a learning unit (not in this program's screens). */
+class LinkItem(@JvmField val url: String)
