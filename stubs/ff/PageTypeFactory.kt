@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's TimeZone under this name: current() is currentSystemDefault().
 package ff
 
-class PageTypeFactory(@JvmField val real: kotlinx.datetime.TimeZone) {
+open class PageTypeFactory(@JvmField val real: kotlinx.datetime.TimeZone) {
     companion object {
         @JvmStatic
         fun current() = PageTypeFactory(kotlinx.datetime.TimeZone.currentSystemDefault())

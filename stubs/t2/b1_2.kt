@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import runtime.Composer
 
@@ -36,7 +36,9 @@ class b1_2(context: Context) : LinearLayout(context) {
         removeAllViews()
         val composer = Composer(this) { state ->
             if (watched.add(state)) {
-                watch.launch { state.drop(1).collect { if (Looper.myLooper() == Looper.getMainLooper()) compose() } }
+                // A change between the read and the watch's start counts too.
+                val seen = state.value
+                watch.launch { state.filter { it != seen }.collect { if (Looper.myLooper() == Looper.getMainLooper()) compose() } }
             }
         }
         content?.block?.invoke(composer, 1)

@@ -78,6 +78,10 @@ public final class c_2 implements AutoCloseable {
         return cursor().getLong(column);
     }
 
+    public double getDouble(int column) {
+        return cursor().getDouble(column);
+    }
+
     public boolean isNull(int column) {
         return cursor().isNull(column);
     }

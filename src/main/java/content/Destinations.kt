@@ -16,5 +16,7 @@ object Destinations {
 
     val screens: Map<KClass<*>, Screen> = mapOf(
         ResetAction::class to Screen(ListModel::class.java) { composer, viewModel -> AppLauncherScreen.show(composer, viewModel as ListModel) },
+        route.ReportArgs::class to Screen(app.report.ReportDetailViewModel::class.java) { composer, viewModel ->
+            app.report.ReportDetailScreen.show(composer, viewModel as app.report.ReportDetailViewModel) },
     )
 }

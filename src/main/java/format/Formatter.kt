@@ -3,4 +3,6 @@ package format
 /**
  * Formats a report's axis values for display.
  */
-interface Formatter
+interface Formatter {
+    fun format(value: Any?): String
+}

@@ -15,4 +15,8 @@ data class MutableStateHolder(
     @JvmField val isDeleted: Boolean,
     @JvmField val createdAt: Instant,
     @JvmField val updatedAt: Instant,
-)
+) {
+    /** The report's options, as the report detail reads them: its content. */
+    @JvmField
+    val reportOptions: options.ReportOptions = content
+}

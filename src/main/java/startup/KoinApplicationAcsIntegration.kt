@@ -12,6 +12,8 @@ import app.accounts.AccountStore as AppAccountStore
 import app.data.SettingsProvider as AppSettingsProvider
 import app.passkey.AuthenticatorLookup
 import app.passkey.BundledAuthenticatorMetadataRepository
+import app.data.db.ReportRepository
+import app.report.ReportDetailViewModel
 import jh.Definition
 import scopes.SchoolScopeType
 import world.respect.datalayer.db.RespectAppDatabase
@@ -76,6 +78,13 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
         declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
         viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
+        declare(accountScope, { scope, _ -> ReportRepository((scope as wh.a).get()) }, ReportRepository::class.java)
+        declare(accountScope, { scope, _ -> reports.ReportSource((scope as wh.a).get()) }, reports.ReportSource::class.java)
+        declare(null, { _, _ -> format.FormatterFactory() }, format.FormatterFactory::class.java)
+        viewModel(ReportDetailViewModel::class.java) { scope, handle ->
+            val store = scope.get<AccountManager>()
+            ReportDetailViewModel(handle, store.getScope().get(), scope.get(), store)
+        }
     }
 
     private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T
