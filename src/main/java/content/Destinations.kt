@@ -18,5 +18,7 @@ object Destinations {
         ResetAction::class to Screen(ListModel::class.java) { composer, viewModel -> AppLauncherScreen.show(composer, viewModel as ListModel) },
         route.ReportArgs::class to Screen(app.report.ReportDetailViewModel::class.java) { composer, viewModel ->
             app.report.ReportDetailScreen.show(composer, viewModel as app.report.ReportDetailViewModel) },
+        app.routes.AssignmentDetailRoute::class to Screen(app.assignmentdetail.AssignmentDetailViewModel::class.java) { composer, viewModel ->
+            app.assignmentdetail.AssignmentDetailScreen.show(composer, viewModel as app.assignmentdetail.AssignmentDetailViewModel) },
     )
 }

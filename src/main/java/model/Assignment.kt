@@ -15,4 +15,4 @@ data class Assignment(
     val timestamp: Instant,
     val published: Instant? = null,
     val learningUnits: List<AssignmentLearningUnitRef> = emptyList(),
-)
+) : app.models.AssignmentRecord(title)

@@ -18,4 +18,8 @@ data class ScreenState(
     val searchState: bp.SearchQueryState = bp.SearchQueryState(),
     val onClickSettings: (() -> Any?)? = null,
     val loading: Boolean = false,
-) : search.SearchState(searchState)
+) : search.SearchState(searchState) {
+    init {
+        actionBarButtonState = action as? app.appstate.ActionBarButtonState
+    }
+}

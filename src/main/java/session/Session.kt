@@ -3,4 +3,4 @@ package session
 import model.Person
 
 /** The signed-in session: the person who uses the app (null while nobody is signed in). */
-class Session(val user: Person?) : on.SchoolSummary()
+class Session(val user: Person?) : on.SchoolSummary(user)

@@ -14,6 +14,7 @@ import app.passkey.AuthenticatorLookup
 import app.passkey.BundledAuthenticatorMetadataRepository
 import app.data.db.ReportRepository
 import app.report.ReportDetailViewModel
+import app.assignmentdetail.AssignmentDetailViewModel
 import jh.Definition
 import scopes.SchoolScopeType
 import world.respect.datalayer.db.RespectAppDatabase
@@ -53,7 +54,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             scope as wh.a
             account.SettingsProvider(ManifestRepository(scope.c(RespectAppDatabase::class.java, null) as RespectAppDatabase,
                 scope.c(kotlinx.serialization.json.Json::class.java, null) as kotlinx.serialization.json.Json,
-                scope.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper))
+                scope.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper), scope.c(ic.c_2::class.java, null) as ic.c_2)
         }, account.SettingsProvider::class.java, providers.SettingsProvider::class.java, AppSettingsProvider::class.java)
         declare(null, { _, _ -> session.SessionConfig() }, session.SessionConfig::class.java)
         declare(null, { _, _ -> notify.NotificationRouter() }, notify.NotificationRouter::class.java)
@@ -85,6 +86,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             val store = scope.get<AccountManager>()
             ReportDetailViewModel(handle, store.getScope().get(), scope.get(), store)
         }
+        viewModel(AssignmentDetailViewModel::class.java) { scope, handle -> AssignmentDetailViewModel(handle, scope.get(), scope.get()) }
     }
 
     private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T

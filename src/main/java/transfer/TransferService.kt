@@ -5,7 +5,11 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.data.db.toSchoolApp
 import entities.PersonWithRelations
+import app.data.db.AssignmentDataSourceDb
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import model.SchoolClass
 import loadstate.DataLoadState
 import loadstate.DataReadyState
 import mapping.toEntities
@@ -41,7 +45,18 @@ class TransferService(
 
     override fun classes(): pk.AccountProvider.ClassSource = TODO("the classes: person detail and enrollment list")
 
-    override fun getAssignmentDao(): app.data.AccountProvider.AssignmentSource = TODO("the assignments: assignment detail")
+    /** The assignments, from the school database (AssignmentDataSourceDb). */
+    override fun getAssignmentDao() = object : app.data.AccountProvider.AssignmentSource {
+        override fun findByUidAsFlow(uid: Any?): app.streams.Flow = object : app.streams.Flow {
+            override suspend fun collect(collector: FlowCollector<Any?>) =
+                AssignmentDataSourceDb(personIdMapper, accountId, database).getAssignmentFlow(uid as String).collect(collector)
+        }
+    }
+
+    override fun findClassByUidAsFlow(uid: String): Flow<DataLoadState<SchoolClass>> =
+        database.classEnrollmentLoader().findByGuidHashAsFlow(personIdMapper(uid)).map { found ->
+            DataLoadState.wrap(found?.let { c6.a0_2(1, null, 4).invoke(it) as SchoolClass })
+        }
 
     private fun PersonWithRelations.model() = toEntities().toModel()
 
