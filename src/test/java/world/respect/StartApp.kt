@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
  *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
  *   -Dstart.directory=<url>              the "respect_directory" extra
  *   -Dstart.url=<url>                    starts WebViewActivity with this "url" extra instead, and prints what it shows
+ *   -Dstart.route=report:<id>|assignment:<uid>   then opens that screen through the activity's Navigator
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -34,6 +35,7 @@ class StartApp {
         System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let { openRoute(activity as MainActivity, it) }
         println("== ${activity.javaClass.simpleName} ==")
         printTexts(activity.window.decorView)
     }
@@ -48,6 +50,21 @@ class StartApp {
         println("Title: ${activity.title}")
         println("Toolbar: ${toolbar.title}${if (toolbar.navigationIcon != null) ", up shown" else ""}; menu: $menu")
         println("URL loaded: ${shadowOf(activity.findViewById<android.webkit.WebView>(R.id.activity_webview)).lastLoadedUrl}")
+    }
+
+    /** Opens report:<id> or assignment:<uid> as the screens that link to them would, and lets it load. */
+    private fun openRoute(activity: MainActivity, spec: String) {
+        val navigator = content.ContentLambda.hosts[activity]?.second ?: return println("No account is signed in: $spec not opened")
+        val id = spec.substringAfter(':')
+        navigator.navController.a(null, when (spec.substringBefore(':')) {
+            "report" -> route.ReportArgs(id)
+            "assignment" -> app.routes.AssignmentDetailRoute(id)
+            else -> throw IllegalArgumentException("start.route: report:<id> or assignment:<uid>, not $spec")
+        })
+        repeat(40) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
     }
 
     private fun printTexts(view: View) {
