@@ -7,4 +7,8 @@ public class SettingsRepository {
     public void put(String key, String value) {
         properties.put(key, value);
     }
+
+    public void set(String key, String value) {
+        put(key, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ViewTreeSavedStateRegistryOwner: J gets and e0 sets a view's saved-state owner (plain).
+// Stand-in for ViewTreeSavedStateRegistryOwner: J gets and e0 sets a view's saved-state owner (plain); q is Compose ripple's container lookup (this name is a merged holder).
 package h7;
 
 import android.view.View;
@@ -14,5 +14,10 @@ public final class s_2 {
 
     public static void e0(View view, Object owner) {
         owners.put(view, owner);
+    }
+
+    /** Compose ripple's container lookup under this name: the ripple container for a view. */
+    public static b1.RippleContainer q(Object view) {
+        return new b1.RippleContainer();
     }
 }

@@ -17,4 +17,9 @@ class b_2(initialValue: Any?) {
     }
 
     fun d(): Any? = current
+
+    /** snapTo. */
+    suspend fun e(targetValue: Any?) {
+        current = targetValue
+    }
 }

@@ -12,4 +12,9 @@ object Resolver {
     /** A UiText that shows text as it is. */
     @JvmStatic
     fun textOf(text: String): UiText = StringUiText(text)
+
+    /** The state with its data mapped by transform (other states as they are). */
+    @JvmStatic
+    fun mapData(state: Any?, transform: (Any?) -> Any?): Any? =
+        if (state is loadstate.DataReadyState<*>) loadstate.DataReadyState(transform(state.data), state.metaInfo) else state
 }

@@ -1,0 +1,4 @@
+package endpoint
+
+/** A reference to an endpoint (not in this program). */
+class EndpointRef
