@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' generated helpers: setOf(ResourceItem(...)), and an R8 outline of hashCode.
+// Stand-in for Compose resources' generated helpers: setOf(ResourceItem(...)), an R8 outline of hashCode, and string concatenation.
 package resources;
 
 import java.util.Collections;
@@ -12,5 +12,10 @@ public final class ResourceReader {
 
     public static int hashStep(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** String concatenation (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

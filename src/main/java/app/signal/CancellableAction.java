@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

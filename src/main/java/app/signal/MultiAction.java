@@ -15,7 +15,7 @@ import school.DataEvent;
 import ie.j_2;
 import ie.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 
 import app.priberix.bridge.DatabaseConnection;
 

@@ -1,0 +1,4 @@
+// Stand-in for Ktor's OutgoingContent.WriteChannelContent (library internals; plain).
+package ad;
+
+public class Payload {}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library value (plain).
+package ie;
+
+public class Source {}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified listener event (plain).
+package o0;
+
+public class OrderChange {}

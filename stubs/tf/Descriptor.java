@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (library internals; plain): its name.
+package tf;
+
+public class Descriptor {
+    public final String name;
+
+    public Descriptor(String name) {
+        this.name = name;
+    }
+}
