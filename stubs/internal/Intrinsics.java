@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name (= ie.Intrinsics: the name comes before the value).
+// Stand-in for kotlin.jvm.internal.Intrinsics; the name comes before the value here.
 package internal;
 
 public final class Intrinsics {
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
-        ie.Intrinsics.checkNotNullParameter(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
