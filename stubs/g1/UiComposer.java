@@ -13,4 +13,12 @@ public interface UiComposer {
     }
 
     default void updateRememberedValue(Object value) {}
+
+    /** The slot table (the stand-in keeps none: an empty table). */
+    Table slotTable = new Table();
+
+    /** The composer's parent source-location entries (none here). */
+    default java.util.List tailEntries() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for libphonenumber's PhoneNumberUtil under this name: parse keeps the text, isValid wants digits.
+// Stand-in for libphonenumber's PhoneNumberUtil under this name (and jo.Parser): parse keeps the text, isValid wants digits.
 package jo;
 
-public class PhoneChecker {
+public class PhoneChecker implements Parser {
     public Object parse(String number) {
         return number;
     }

@@ -5,4 +5,8 @@ data class SearchQueryState(
     @JvmField val active: Boolean = false,
     @JvmField val text: String = "",
     @JvmField val onSearchTextChanged: he.Callback = he.Callback { },
-)
+) {
+    /** onSearchTextChanged under the name that the search close button calls. */
+    @JvmField
+    val onQueryChange: he.Callback = onSearchTextChanged
+}

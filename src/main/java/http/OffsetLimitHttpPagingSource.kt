@@ -1,7 +1,9 @@
 package http
 
 import androidx.paging.PagingState
-import app.state.o1_2
+import app.actions.ThunkAction
+import app.dispatch.Configuration
+import io.github.aakira.napier.Napier
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -19,7 +21,7 @@ class OffsetLimitHttpPagingSource(
     private val typeInfo: id.a,
     private val requestBlock: (Any) -> Any,
     @JvmField val tag: Any?,
-) : o1_2() {
+) : Configuration() {
 
     /** With the default tag (mask bit 5). */
     constructor(
@@ -31,9 +33,13 @@ class OffsetLimitHttpPagingSource(
         @Suppress("UNUSED_PARAMETER") mask: Int,
     ) : this(urlProvider, httpClient, validationHelper, typeInfo, requestBlock, null)
 
+    override fun logTag(): String = "OffsetLimitHttpPagingSource($tag)"
+
     override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> = try {
+        Napier.d { ThunkAction(1, this, app.state.LoadParams(params)).invoke() as String }
         val offset = params.key as Int? ?: 0
         val url = urlProvider() as xc.Endpoint
+        Napier.d { ThunkAction(2, this, url).invoke() as String }
         val response = httpClient.real.get(url.real) {
             parameter("offset", offset)
             parameter("limit", params.loadSize)
@@ -41,6 +47,7 @@ class OffsetLimitHttpPagingSource(
         }
         @Suppress("UNCHECKED_CAST")
         val items = response.body<Any?>(typeInfo.real) as List<Any>
+        Napier.d { ThunkAction(4, this, items).invoke() as String }
         LoadResult.Page(
             data = items,
             prevKey = if (offset > 0) max(0, offset - params.loadSize) else null,

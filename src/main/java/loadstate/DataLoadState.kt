@@ -3,10 +3,10 @@ package loadstate
 import xc.Endpoint
 
 /**
- * The state of data loaded from the database or the network. Java code sees it as pk.DataState,
+ * The state of data loaded from the database or the network. Java code sees it as pk.DataState, pk.LoadState,
  * person.Person, app.data.DataLoadState and pk.j_2.
  */
-sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState, pk.j_2 {
+sealed class DataLoadState<out T> : pk.DataState, person.Person, app.data.DataLoadState, pk.j_2, pk.LoadState {
     abstract val metaInfo: DataLoadMetaInfo
 
     /** The meta info, as pk.j_2 names it. */

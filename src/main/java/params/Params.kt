@@ -13,7 +13,7 @@ class ClassListParams(@JvmField val common: PagingPolicy = PagingPolicy())
 
 class SchoolAppParams(@JvmField val includeDeleted: Boolean = false)
 
-class EnrollmentParams(
+open class EnrollmentParams(
     @JvmField val common: PagingPolicy = PagingPolicy(),
     @JvmField val classGuid: String? = null,
     @JvmField val role: PageKey? = null,

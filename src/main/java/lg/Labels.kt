@@ -1,0 +1,7 @@
+package lg
+
+/** The text to show for a label. */
+object Labels {
+    @JvmStatic
+    fun display(label: Any?): String = label?.toString() ?: ""
+}
