@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow of navigation commands, as the Java view models send to it: send and emit are tryEmit.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow of navigation commands, as the Java view models send to it: send and emit are tryEmit; ze.v0_2 (k) is its base.
 package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class EventChannel(@JvmField val flow: MutableSharedFlow<navigation.NavCommand>) {
+open class EventChannel(@JvmField val flow: MutableSharedFlow<navigation.NavCommand>) : v0_2(flow) {
     fun send(command: Any?) = flow.tryEmit(command as navigation.NavCommand)
 
     fun emit(command: Any?) = send(command)

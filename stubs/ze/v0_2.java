@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under this name: hands on to a real one; k is tryEmit.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under this name: hands on to a real one (its own, or ze.EventChannel's); k is tryEmit.
 package ze;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,6 +10,11 @@ public class v0_2 {
 
     public v0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** Over an existing flow (ze.EventChannel, the view models' navigation commands). */
+    public v0_2(MutableSharedFlow real) {
+        this.real = real;
     }
 
     public boolean k(Object value) {

@@ -9,5 +9,5 @@ class SupportViewModel(savedStateHandle: SavedStateHandle) : ServerModel(savedSt
     val args: SupportArgs = savedStateHandle.get<SupportArgs>("route")!!
 }
 
-/** The support screen's route arguments. */
-data class SupportArgs(val url: String)
+/** The support screen's route arguments; a class detail (not in this program) reads the class's uid from them. */
+data class SupportArgs(val url: String, @JvmField val classUid: String? = null)

@@ -10,6 +10,10 @@ enum class PageKey(@JvmField val value: String, @JvmField val flag: Int) {
     PENDING_TEACHER("PENDING_TEACHER", 3),
     PENDING_STUDENT("PENDING_STUDENT", 4);
 
+    /** The serialized form under the name that the class detail reads. */
+    @JvmField
+    val uid: String = value
+
     companion object {
         fun fromValue(value: String): PageKey = entries.first { it.value == value }
     }

@@ -34,6 +34,11 @@ class RemoteMediatorState(
     @JvmField
     val orientation: ScreenOrientation = ScreenOrientation.UNSPECIFIED
 
+    /** The guid under the name that the class detail's person actions read. */
+    @Transient
+    @JvmField
+    val personUid: String = guid
+
     companion object {
         /** The person edit's copy (not in this program's screens): the values it passes are not stored. */
         @JvmStatic

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's collectionSizeOrDefault under this name.
+package td;
+
+public final class o_2 {
+    public static int c0(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}
