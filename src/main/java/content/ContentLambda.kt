@@ -39,7 +39,9 @@ class ContentLambda(private val kind: Int, private val activity: MainActivity) :
         )).also { hosts[activity] = it }
         val navigator = host.second
         val entry = composer.read(navigator.navController.b.currentEntry)
-        val screen = Destinations.screens[entry.route::class] ?: return Unit
+        // A route's class, or the class it extends, names its screen.
+        val screen = generateSequence<Class<*>>(entry.route.javaClass) { it.superclass }
+            .firstNotNullOfOrNull { Destinations.screens[it.kotlin] } ?: return Unit
         val viewModel = viewModel(entry, screen.viewModel, navigator)
         appBar(composer, composer.read(viewModel.screenState))
         screen.content(composer, viewModel)
