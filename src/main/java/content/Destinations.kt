@@ -16,5 +16,6 @@ object Destinations {
 
     val screens: Map<KClass<*>, Screen> = mapOf(
         ResetAction::class to Screen(ListModel::class.java) { composer, viewModel -> AppLauncherScreen.show(composer, viewModel as ListModel) },
+        navigation.SchoolRepository::class to Screen(createaccount.CreateAccountViewModel::class.java) { composer, viewModel -> fj.CreateAccountContent.show(composer, viewModel as createaccount.CreateAccountViewModel) },
     )
 }

@@ -172,7 +172,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
 
     @Override
     public final credential.CreateCredentialUseCase getCreateCredentialUseCase() {
-        return null;
+        return (credential.CreateCredentialUseCase) koin().get(Reflection.a(credential.CreateCredentialUseCase.class), null);
     }
 
     @Override

@@ -9,8 +9,8 @@ data class NavigateToRoute(val id: Any?, val args: String?)
 /** The other signup options, with the signup request as JSON and the school url. */
 data class NavigateToSignup(val signupRequestJson: String, val schoolUrl: String)
 
-/** Leaves account creation once it is done. */
-object CreateAccountDone
+/** How passkeys work, which the create-account screen opens. */
+typealias CreateAccountDone = navigation.HowPasskeyWorks
 
 /** The app launcher's settings. */
 object ListRefreshed

@@ -10,6 +10,7 @@ import applauncher.ListModel
 import app.manifest.ManifestRepository
 import app.accounts.AccountStore as AppAccountStore
 import app.data.SettingsProvider as AppSettingsProvider
+import app.passkey.AuthProvider
 import app.passkey.AuthenticatorLookup
 import app.passkey.BundledAuthenticatorMetadataRepository
 import jh.Definition
@@ -76,6 +77,15 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
         declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
         viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
+        // The school session's token source: no account here holds a server token.
+        declare(null, { _, _ -> AuthProvider { null } }, AuthProvider::class.java)
+        declare(null, { _, _ -> users.UserStore() }, users.UserStore::class.java)
+        declare(null, { _, _ -> schools.SchoolUrlSource() }, schools.SchoolUrlSource::class.java)
+        declare(null, { _, _ -> kk.SavedProfiles() }, kk.Repository::class.java, kk.SavedProfiles::class.java)
+        declare(null, { _, _ -> credential.CredentialManagerUseCase(app) }, credential.CreateCredentialUseCase::class.java)
+        viewModel(createaccount.CreateAccountViewModel::class.java) { scope, handle ->
+            createaccount.CreateAccountViewModel(handle, scope.get(), scope.get(), scope.get(), scope.get())
+        }
     }
 
     private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T

@@ -4,14 +4,16 @@ import app.coroutines.copy
 import createaccount.CreateAccountViewModel
 import createaccount.CreateAccountViewModelUiState
 import credential.ClientInfo
+import credential.CredentialManagerUseCase
+import io.ktor.http.protocolWithAuthority
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The create-account view model's start (kind 20): it completes the client info and passkey-support deferreds and
- * shows whether passkeys are supported.
+ * The create-account view model's start (kind 20): it completes the client info (the school's origin, that the
+ * passkey is made for) and passkey-support deferreds and shows whether passkeys are supported.
  */
 class UsernameCollector(
     private val viewModel: Any?,
@@ -23,8 +25,8 @@ class UsernameCollector(
         when (kind) {
             20 -> {
                 val vm = viewModel as CreateAccountViewModel
-                val supported = vm.createCredentialUseCase != null
-                (vm.usernameEvents as CompletableDeferred<ClientInfo>).complete(ClientInfo(null))
+                val supported = (vm.createCredentialUseCase as CredentialManagerUseCase?)?.supported == true
+                (vm.usernameEvents as CompletableDeferred<ClientInfo>).complete(ClientInfo(vm.route.url.real.protocolWithAuthority))
                 (vm.errorEvents as CompletableDeferred<Boolean>).complete(supported)
                 vm._uiState.update { it.copy(passkeySupported = supported) }
             }

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
  *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
  *   -Dstart.directory=<url>              the "respect_directory" extra
  *   -Dstart.url=<url>                    starts WebViewActivity with this "url" extra instead, and prints what it shows
+ *   -Dstart.route=createaccount          then opens the create-account screen for the account's school through the Navigator
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -34,8 +35,17 @@ class StartApp {
         System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (System.getProperty("start.route") == "createaccount") openCreateAccount(activity as MainActivity)
         println("== ${activity.javaClass.simpleName} ==")
         printTexts(activity.window.decorView)
+    }
+
+    /** Opens the create-account screen as the sign-up screen links to it: its route (school url, profile) through the Navigator. */
+    private fun openCreateAccount(activity: MainActivity) {
+        val (account, navigator) = content.ContentLambda.hosts[activity] ?: return println("(create account needs -Dstart.account)")
+        val profile = signup.SignupProfile(signup.SignupCredentials("", "", null), null)
+        navigator.navController.a(null, navigation.SchoolRepository(xc.Endpoint(account.schoolUrl), profile))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun showPage(app: android.app.Application, url: String) {
