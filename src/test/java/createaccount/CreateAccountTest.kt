@@ -80,11 +80,14 @@ class CreateAccountTest {
         assertTrue(texts().contains("Required"))
     }
 
+    /** The invite that the school's server would give (nothing in the program loads one; the signup needs it). */
+    private fun inviteLoaded(viewModel: CreateAccountViewModel) =
+        viewModel._uiState.update { CreateAccountViewModelUiState.copy(it, null, null, null, null, InviteInfo(), false, 47) }
+
     @Test
     fun passkeyCreatedSavesTheProfileAndWaitsForApproval() {
         CredentialManager.provider = { request -> "registration for $request" }
-        val viewModel = openCreateAccount()
-        viewModel._uiState.update { CreateAccountViewModelUiState.copy(it, null, null, null, null, InviteInfo(), false, 47) }
+        inviteLoaded(openCreateAccount())
         type("annlee")
         click("Sign up with a passkey")
         assertTrue(navController.b.currentEntry.value.route is WaitingForApprovalDestination)
@@ -95,8 +98,7 @@ class CreateAccountTest {
 
     @Test
     fun withoutPasskeyProviderOtherSignupOptionsOpenWithTheUsername() {
-        val viewModel = openCreateAccount()
-        viewModel._uiState.update { CreateAccountViewModelUiState.copy(it, null, null, null, null, InviteInfo(), false, 47) }
+        inviteLoaded(openCreateAccount())
         type("annlee")
         click("Sign up with a passkey")
         val route = navController.b.currentEntry.value.route as OtherSignupOptionsDestination
