@@ -1,12 +1,12 @@
 package logout
 
 import androidx.lifecycle.SavedStateHandle
-import kotlinx.coroutines.flow.MutableStateFlow
 import server.ServerModel
 
 /** View model of a person-account action screen: whether its action is enabled. */
 class LogoutViewModel(savedStateHandle: SavedStateHandle) : ServerModel(savedStateHandle) {
-    val uiState = MutableStateFlow(LogoutUiState())
+    @JvmField
+    val uiState = flows.StateFlowImpl(LogoutUiState())
 }
 
-data class LogoutUiState(val actionEnabled: Boolean = false)
+data class LogoutUiState(val actionEnabled: Boolean = false) : LogoutState()

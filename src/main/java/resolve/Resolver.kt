@@ -5,6 +5,10 @@ import uitext.UiText
 
 /** The data-load state and UiText helpers under this name. */
 object Resolver {
+    /** dataOrNull, under the name that the edit screens' handlers call it. */
+    @JvmStatic
+    fun resolve(state: Any?): Any? = dataOrNull(state)
+
     /** The data of a ready load state, else null. */
     @JvmStatic
     fun dataOrNull(state: Any?): Any? = yc.Resolver.dataOrNull(state)

@@ -13,4 +13,7 @@ class KeyedJobs(private val viewModel: ViewModel) {
         jobs[key]?.cancel()
         return we.c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, block, 0).also { jobs[key] = it }
     }
+
+    /** launch, under the name that the edit screens' handlers call it. */
+    fun set(key: String, block: Any): Job = launch(key, block)
 }

@@ -36,7 +36,7 @@ open class ServerModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewM
     val navCommandFlow = MutableSharedFlow<NavCommand>(extraBufferCapacity = 64)
 
     @JvmField
-    val events = ze.EventChannel(navCommandFlow)
+    val events = flow.EventChannel(navCommandFlow)
 
     @JvmField
     val navCommands = events

@@ -7,6 +7,13 @@ import server.ServerModel
 class SupportViewModel(savedStateHandle: SavedStateHandle) : ServerModel(savedStateHandle) {
     @JvmField
     val args: SupportArgs = savedStateHandle.get<SupportArgs>("route")!!
+
+    /** The class detail's (not in this program) state and route. */
+    @JvmField
+    val uiState: flow.MutableStateFlow<SupportState> = flows.StateFlowImpl(SupportState(null))
+
+    @JvmField
+    val route: navigation.Route? = null
 }
 
 /** The support screen's route arguments. */

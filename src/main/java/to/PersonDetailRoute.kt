@@ -1,4 +1,4 @@
 package to
 
 /** The person detail screen's route: the person's guid. */
-class PersonDetailRoute(@JvmField val guid: String)
+open class PersonDetailRoute(@JvmField val guid: String)

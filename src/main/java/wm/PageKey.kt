@@ -13,4 +13,8 @@ enum class PageKey(@JvmField val value: String, @JvmField val flag: Int) {
     companion object {
         fun fromValue(value: String): PageKey = entries.first { it.value == value }
     }
+
+    /** The serialized form under the name that the class detail's result key reads. */
+    @JvmField
+    val key: String = value
 }

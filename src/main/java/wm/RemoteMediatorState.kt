@@ -14,6 +14,31 @@ class RemoteMediatorState(
     val familyName: String = "",
     @JvmField val roles: List<model.PersonRoleModel> = emptyList(),
 ) {
+    /** The guid, and the fields, under the names that the person edit's handlers (not in this program) read. */
+    @Transient
+    @JvmField
+    val id: String = guid
+
+    @Transient
+    @JvmField
+    val nextKey: String = givenName
+
+    @Transient
+    @JvmField
+    val prevKey: String = familyName
+
+    @Transient
+    @JvmField
+    val loadType: ScreenOrientation = ScreenOrientation.UNSPECIFIED
+
+    @Transient
+    @JvmField
+    val refreshKey: String? = null
+
+    @Transient
+    @JvmField
+    val source: String? = null
+
     /** The fields as the person edit reads them (names, contacts, birth date, gender). */
     @JvmField
     val firstName: String = givenName

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (layout only, plain): size(dp).
+// Stand-in for Compose foundation's SizeKt (layout only, plain): size(dp), c is fillMaxWidth(fraction).
 package androidx.compose.foundation.layout;
 
 import modifier.Modifier;
@@ -6,6 +6,10 @@ import modifier.ModifierWrapper;
 
 public final class c_2 {
     public static ModifierWrapper l(Modifier modifier, float size) {
+        return new ModifierWrapper();
+    }
+
+    public static ModifierWrapper c(Modifier modifier, float fraction) {
         return new ModifierWrapper();
     }
 }

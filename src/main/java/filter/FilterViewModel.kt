@@ -1,0 +1,7 @@
+package filter
+
+/** A screen that picks a person's item (not in this program): its state. */
+class FilterViewModel {
+    @JvmField
+    val uiState: flow.MutableStateFlow<FilterState> = flows.StateFlowImpl(FilterState())
+}

@@ -1,0 +1,12 @@
+package relation
+
+import androidx.lifecycle.SavedStateHandle
+
+/** The class edit (not in this program): its state and its save jobs. */
+class RelationViewModel(savedStateHandle: SavedStateHandle) : server.ServerModel(savedStateHandle) {
+    @JvmField
+    val uiState: flow.MutableStateFlow<RelationState> = flows.StateFlowImpl(RelationState(null))
+
+    @JvmField
+    val savedState = jobs
+}

@@ -1,0 +1,4 @@
+package searchinput
+
+/** A search query of a screen not in this program. */
+class SearchQuery
