@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import runtime.Composer
 
@@ -36,7 +36,9 @@ class b1_2(context: Context) : LinearLayout(context) {
         removeAllViews()
         val composer = Composer(this) { state ->
             if (watched.add(state)) {
-                watch.launch { state.drop(1).collect { if (Looper.myLooper() == Looper.getMainLooper()) compose() } }
+                // A change after the read, also one made before this watch starts.
+                val read = state.value
+                watch.launch { state.first { it != read }; if (Looper.myLooper() == Looper.getMainLooper()) compose() }
             }
         }
         content?.block?.invoke(composer, 1)

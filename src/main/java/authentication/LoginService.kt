@@ -1,6 +1,7 @@
 package authentication
 
 import account.AccountId
+import model.Role
 import person.PersonIdMapper
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -10,6 +11,15 @@ class LoginService(
     val accountId: AccountId,
     val database: RespectSchoolDatabase,
 ) : il.LoginService {
-    /** The account may edit its own person. */
-    override fun check(guid: String, qualifier: Any?, mode: requests.RequestMode) = guid == accountId.guid
+    /**
+     * Whether the account may edit the person with guid: its own person, anyone for an administrator, and the
+     * persons related to it for a parent (the persons that the school data's permission queries let it act for).
+     */
+    override fun check(guid: String, qualifier: Any?, mode: requests.RequestMode): Boolean {
+        if (guid == accountId.guid) return true
+        val user = database.getPersonDao().schoolOrNull(personIdMapper(accountId.guid)) ?: return false
+        val roles = user.roles.map { it.roleEnum }
+        return Role.SYSTEM_ADMINISTRATOR.code in roles || Role.SCHOOL_ADMINISTRATOR.code in roles ||
+            Role.PARENT.code in roles && user.relatedPersons.any { it.otherPersonUidNum == personIdMapper(guid) }
+    }
 }

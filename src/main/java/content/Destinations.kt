@@ -1,9 +1,13 @@
 package content
 
+import app.enrollment.EnrollmentListScreen
+import app.enrollment.EnrollmentListViewModel
+import app.persondetail.PersonDetailViewModel
 import applauncher.AppLauncherScreen
 import applauncher.ListModel
 import navigation.ResetAction
 import runtime.Composer
+import sj.PersonDetailContent
 import server.ServerModel
 import kotlin.reflect.KClass
 
@@ -16,5 +20,8 @@ object Destinations {
 
     val screens: Map<KClass<*>, Screen> = mapOf(
         ResetAction::class to Screen(ListModel::class.java) { composer, viewModel -> AppLauncherScreen.show(composer, viewModel as ListModel) },
+        to.PersonDetailRoute::class to Screen(PersonDetailViewModel::class.java) { composer, viewModel -> PersonDetailContent.show(composer, viewModel as PersonDetailViewModel) },
+        navigation.MessageEvent::class to Screen(PersonDetailViewModel::class.java) { composer, viewModel -> PersonDetailContent.show(composer, viewModel as PersonDetailViewModel) },
+        route.EnrollmentListDestination::class to Screen(EnrollmentListViewModel::class.java) { composer, viewModel -> EnrollmentListScreen.show(composer, viewModel as EnrollmentListViewModel) },
     )
 }

@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.di.DefinitionFactory
 import applauncher.ListModel
+import app.enrollment.EnrollmentListViewModel
+import app.persondetail.PersonDetailViewModel
 import app.manifest.ManifestRepository
 import app.accounts.AccountStore as AppAccountStore
 import app.data.SettingsProvider as AppSettingsProvider
@@ -76,6 +78,8 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
         declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
         viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
+        viewModel(PersonDetailViewModel::class.java) { scope, handle -> PersonDetailViewModel(handle, scope.get(), jo.ActivityLauncher(app)) }
+        viewModel(EnrollmentListViewModel::class.java) { scope, handle -> EnrollmentListViewModel(handle, scope.get()) }
     }
 
     private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T

@@ -3,7 +3,10 @@ package transfer
 import account.AccountId
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.data.db.ClassDataSourceDb
+import app.data.db.ClassSyncContext
 import app.data.db.toSchoolApp
+import app.paging.QueryFactory
 import entities.PersonWithRelations
 import kotlinx.coroutines.flow.Flow
 import loadstate.DataLoadState
@@ -39,7 +42,15 @@ class TransferService(
             } ?: DataLoadState.wrap<List<model.Person>>(null)
         }
 
-    override fun classes(): pk.AccountProvider.ClassSource = TODO("the classes: person detail and enrollment list")
+    /** The classes that the account may view, paged from the school database (QueryFactory case 5). */
+    override fun classes() = object : pk.AccountProvider.ClassSource {
+        override fun list(options: app.data.QueryOptions, config: params.PagingConfig): source.PagingSourceFactory =
+            QueryFactory(ClassDataSourceDb(database, personIdMapper, accountId), params.PagingParams(config.common), 5)
+    }
+
+    /** The enrollments that the account may view, paged from the school database (QueryFactory case 6). */
+    override fun enrollments(params: params.EnrollmentParams): source.PagingSourceFactory =
+        QueryFactory(ClassSyncContext(database, personIdMapper, accountId), params, 6)
 
     override fun getAssignmentDao(): app.data.AccountProvider.AssignmentSource = TODO("the assignments: assignment detail")
 

@@ -117,7 +117,7 @@ import timestamps.TimestampEvent;
 /**
  * Function reference bound to a view-model handler; caseIndex selects which handler runs.
  */
-public final class EventHandlerFunction extends AdaptedFunction implements Callback {
+public final class EventHandlerFunction extends AdaptedFunction implements he.Callback {
     public final int caseIndex;
 
     public EventHandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {

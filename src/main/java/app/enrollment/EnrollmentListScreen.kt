@@ -1,0 +1,86 @@
+package app.enrollment
+
+import androidx.lifecycle.ViewModelKt
+import androidx.paging.PagingSource
+import app.strings.AppStrings
+import app.strings.StringResources2
+import app.strings.StringResources3
+import app.viewmodel.ActionFunction
+import content.button
+import filter.PagingPolicy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import model.SchoolClass
+import params.PagingConfig
+import res.TextResource
+import resources.ResourceResolver
+import runtime.Composer
+import wm.InputText
+import wm.PageKey
+import java.util.WeakHashMap
+
+/** The enrollment list's screen: each enrollment of the route's person with its class, role and dates; a tap opens its edit. */
+object EnrollmentListScreen {
+    private val pages = WeakHashMap<EnrollmentListViewModel, StateFlow<List<Any?>?>>()
+    private val classTitles = WeakHashMap<EnrollmentListViewModel, MutableMap<String, StateFlow<String?>>>()
+
+    fun show(composer: Composer, viewModel: EnrollmentListViewModel) {
+        val state = composer.read(viewModel.state) as EnrollmentListUiState
+        val items = composer.read(pages.getOrPut(viewModel) { firstPage(viewModel, state.enrollments) }) ?: return
+        val onClick = ActionFunction(1, viewModel, EnrollmentListViewModel::class.java, "onClickEnrollment",
+            "onClickEnrollment(Lwm/InputText;)V", 0, 0, 0)
+        for (enrollment in items.filterIsInstance<InputText>()) {
+            val className = composer.read(classTitle(viewModel, enrollment.classUid)) ?: enrollment.classUid
+            val dates = listOfNotNull(
+                enrollment.beginDate?.let { text(AppStrings.startDateLabel.value, composer) + " " + date(it) },
+                enrollment.endDate?.let { text(StringResources2.factoryB14.value, composer) + " " + date(it) },
+            )
+            composer.button((listOf(className, role(enrollment.role, composer)) + dates).joinToString(", ")) { onClick.invoke(enrollment) }
+        }
+    }
+
+    private fun role(role: PageKey, composer: Composer) = text(when (role) {
+        PageKey.TEACHER -> AppStrings.teacher.value
+        PageKey.STUDENT -> AppStrings.student.value
+        PageKey.PENDING_TEACHER -> StringResources3.pendingTeacher.value
+        PageKey.PENDING_STUDENT -> StringResources3.pendingStudent.value
+    }, composer)
+
+    private fun date(epochMillis: Long) =
+        Instant.fromEpochMilliseconds(epochMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+
+    private fun text(resource: Any?, composer: Composer) = ResourceResolver.resolve(resource as TextResource, composer)
+
+    /** The title of the class with uid, as the account's classes give it (null until loaded, or when the account may not view it). */
+    private fun classTitle(viewModel: EnrollmentListViewModel, uid: String): StateFlow<String?> =
+        classTitles.getOrPut(viewModel) { HashMap() }.getOrPut(uid) {
+            val title = MutableStateFlow<String?>(null)
+            val classes = ((viewModel.lazyValue as Lazy<*>).value as pk.AccountProvider).classes()
+            ViewModelKt.getViewModelScope(viewModel).launch {
+                @Suppress("UNCHECKED_CAST")
+                val source = classes.list(pk.QueryOptions(3), PagingConfig(PagingPolicy(guid = uid))).create() as PagingSource<Any, Any>
+                val page = source.load(PagingSource.LoadParams.Refresh(null, 1, false)) as? PagingSource.LoadResult.Page
+                title.value = (page?.data?.firstOrNull() as SchoolClass?)?.title
+            }
+            title
+        }
+
+    /** The first page of the enrollments, loaded again when the paging source is invalidated. */
+    private fun firstPage(viewModel: EnrollmentListViewModel, factory: Function0<*>): StateFlow<List<Any?>?> {
+        val items = MutableStateFlow<List<Any?>?>(null)
+        fun load() {
+            @Suppress("UNCHECKED_CAST")
+            val source = factory() as PagingSource<Any, Any>
+            source.registerInvalidatedCallback { load() }
+            ViewModelKt.getViewModelScope(viewModel).launch {
+                (source.load(PagingSource.LoadParams.Refresh(null, 100, false)) as? PagingSource.LoadResult.Page)?.let { items.value = it.data }
+            }
+        }
+        load()
+        return items
+    }
+}
