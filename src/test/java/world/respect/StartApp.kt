@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
  *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
  *   -Dstart.directory=<url>              the "respect_directory" extra
  *   -Dstart.url=<url>                    starts WebViewActivity with this "url" extra instead, and prints what it shows
+ *   -Dstart.route=person:<guid> | enrollments:<personGuid>[:<classUid>]   then opens that route through the Navigator
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -34,6 +35,7 @@ class StartApp {
         System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let { openRoute(activity as MainActivity, it) }
         println("== ${activity.javaClass.simpleName} ==")
         printTexts(activity.window.decorView)
     }
@@ -48,6 +50,18 @@ class StartApp {
         println("Title: ${activity.title}")
         println("Toolbar: ${toolbar.title}${if (toolbar.navigationIcon != null) ", up shown" else ""}; menu: $menu")
         println("URL loaded: ${shadowOf(activity.findViewById<android.webkit.WebView>(R.id.activity_webview)).lastLoadedUrl}")
+    }
+
+    /** Opens a route through the activity's Navigator, as a screen that links to it would. */
+    private fun openRoute(activity: MainActivity, spec: String) {
+        val parts = spec.split(':')
+        val destination: Any = when (parts[0]) {
+            "person" -> to.PersonDetailRoute(parts[1])
+            "enrollments" -> route.EnrollmentListDestination(parts[1], null, parts.getOrNull(2))
+            else -> error("Unknown route $spec")
+        }
+        content.ContentLambda.hosts[activity]!!.second.navController.a(null, destination)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun printTexts(view: View) {
