@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.di.DefinitionFactory
 import applauncher.ListModel
+import app.enrollment.EnrollmentListViewModel
+import app.persondetail.PersonDetailViewModel
 import app.manifest.ManifestRepository
 import app.accounts.AccountStore as AppAccountStore
 import app.data.SettingsProvider as AppSettingsProvider
@@ -86,6 +88,8 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         viewModel(createaccount.CreateAccountViewModel::class.java) { scope, handle ->
             createaccount.CreateAccountViewModel(handle, scope.get(), scope.get(), scope.get(), scope.get())
         }
+        viewModel(PersonDetailViewModel::class.java) { scope, handle -> PersonDetailViewModel(handle, scope.get(), jo.ActivityLauncher(app)) }
+        viewModel(EnrollmentListViewModel::class.java) { scope, handle -> EnrollmentListViewModel(handle, scope.get()) }
     }
 
     private inline fun <reified T> wh.a.get() = c(T::class.java, null) as T
