@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import runtime.Composer
 
@@ -36,9 +36,9 @@ class b1_2(context: Context) : LinearLayout(context) {
         removeAllViews()
         val composer = Composer(this) { state ->
             if (watched.add(state)) {
-                // A change between the read and the watch's start counts too.
-                val seen = state.value
-                watch.launch { state.filter { it != seen }.collect { if (Looper.myLooper() == Looper.getMainLooper()) compose() } }
+                // A change after the read, also one made before this watch starts.
+                val read = state.value
+                watch.launch { state.first { it != read }; if (Looper.myLooper() == Looper.getMainLooper()) compose() }
             }
         }
         content?.block?.invoke(composer, 1)

@@ -7,9 +7,12 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.di.DefinitionFactory
 import applauncher.ListModel
+import app.enrollment.EnrollmentListViewModel
+import app.persondetail.PersonDetailViewModel
 import app.manifest.ManifestRepository
 import app.accounts.AccountStore as AppAccountStore
 import app.data.SettingsProvider as AppSettingsProvider
+import app.passkey.AuthProvider
 import app.passkey.AuthenticatorLookup
 import app.passkey.BundledAuthenticatorMetadataRepository
 import app.data.db.ReportRepository
@@ -79,6 +82,17 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
         declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
         viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
+        // The school session's token source: no account here holds a server token.
+        declare(null, { _, _ -> AuthProvider { null } }, AuthProvider::class.java)
+        declare(null, { _, _ -> users.UserStore() }, users.UserStore::class.java)
+        declare(null, { _, _ -> schools.SchoolUrlSource() }, schools.SchoolUrlSource::class.java)
+        declare(null, { _, _ -> kk.SavedProfiles() }, kk.Repository::class.java, kk.SavedProfiles::class.java)
+        declare(null, { _, _ -> credential.CredentialManagerUseCase(app) }, credential.CreateCredentialUseCase::class.java)
+        viewModel(createaccount.CreateAccountViewModel::class.java) { scope, handle ->
+            createaccount.CreateAccountViewModel(handle, scope.get(), scope.get(), scope.get(), scope.get())
+        }
+        viewModel(PersonDetailViewModel::class.java) { scope, handle -> PersonDetailViewModel(handle, scope.get(), jo.ActivityLauncher(app)) }
+        viewModel(EnrollmentListViewModel::class.java) { scope, handle -> EnrollmentListViewModel(handle, scope.get()) }
         declare(accountScope, { scope, _ -> ReportRepository((scope as wh.a).get()) }, ReportRepository::class.java)
         declare(accountScope, { scope, _ -> reports.ReportSource((scope as wh.a).get()) }, reports.ReportSource::class.java)
         declare(null, { _, _ -> format.FormatterFactory() }, format.FormatterFactory::class.java)

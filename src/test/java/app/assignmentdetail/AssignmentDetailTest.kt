@@ -99,7 +99,9 @@ class AssignmentDetailTest {
 
         shown.first { it.text == "Comparing fractions" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(CallbackRegistry("http://127.0.0.1:${units.address.port}/compare.json", "https://apps.example/maths/manifest.json"), route(activity))
+        val unit = route(activity) as CallbackRegistry
+        assertEquals("http://127.0.0.1:${units.address.port}/compare.json", unit.learningUnitManifestUrl.url)
+        assertEquals("https://apps.example/maths/manifest.json", unit.appManifestUrl.url)
 
         ContentLambda.hosts[activity]!!.second.navController.b()
         shadowOf(Looper.getMainLooper()).idle()

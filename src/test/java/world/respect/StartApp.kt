@@ -20,7 +20,9 @@ import org.robolectric.Shadows.shadowOf
  *   -Dstart.account=<guid>@<schoolUrl>   an account to start signed in with, stored as a device that signed in holds it
  *   -Dstart.directory=<url>              the "respect_directory" extra
  *   -Dstart.url=<url>                    starts WebViewActivity with this "url" extra instead, and prints what it shows
- *   -Dstart.route=report:<id>|assignment:<uid>   then opens that screen through the activity's Navigator
+ *   -Dstart.route=createaccount | person:<guid> | enrollments:<personGuid>[:<classUid>]   then opens the create-account
+ *                                        screen for the account's school, or that route, through the Navigator
+ *   -Dstart.route=report:<id> | assignment:<uid>   the report detail or the assignment detail, likewise
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -35,9 +37,19 @@ class StartApp {
         System.getProperty("start.directory")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("respect_directory", it) }
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let { openRoute(activity as MainActivity, it) }
+        System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let {
+            if (it == "createaccount") openCreateAccount(activity as MainActivity) else openRoute(activity as MainActivity, it)
+        }
         println("== ${activity.javaClass.simpleName} ==")
         printTexts(activity.window.decorView)
+    }
+
+    /** Opens the create-account screen as the sign-up screen links to it: its route (school url, profile) through the Navigator. */
+    private fun openCreateAccount(activity: MainActivity) {
+        val (account, navigator) = content.ContentLambda.hosts[activity] ?: return println("(create account needs -Dstart.account)")
+        val profile = signup.SignupProfile(signup.SignupCredentials("", "", null), null)
+        navigator.navController.a(null, navigation.SchoolRepository(xc.Endpoint(account.schoolUrl), profile))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun showPage(app: android.app.Application, url: String) {
@@ -52,19 +64,20 @@ class StartApp {
         println("URL loaded: ${shadowOf(activity.findViewById<android.webkit.WebView>(R.id.activity_webview)).lastLoadedUrl}")
     }
 
-    /** Opens report:<id> or assignment:<uid> as the screens that link to them would, and lets it load. */
+    /** Opens a route through the activity's Navigator, as a screen that links to it would. */
     private fun openRoute(activity: MainActivity, spec: String) {
-        val navigator = content.ContentLambda.hosts[activity]?.second ?: return println("No account is signed in: $spec not opened")
-        val id = spec.substringAfter(':')
-        navigator.navController.a(null, when (spec.substringBefore(':')) {
-            "report" -> route.ReportArgs(id)
-            "assignment" -> app.routes.AssignmentDetailRoute(id)
-            else -> throw IllegalArgumentException("start.route: report:<id> or assignment:<uid>, not $spec")
-        })
-        repeat(40) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
+        val parts = spec.split(':')
+        val destination: Any = when (parts[0]) {
+            "person" -> to.PersonDetailRoute(parts[1])
+            "enrollments" -> route.EnrollmentListDestination(parts[1], null, parts.getOrNull(2))
+            "report" -> route.ReportArgs(parts[1])
+            "assignment" -> app.routes.AssignmentDetailRoute(parts[1])
+            else -> error("Unknown route $spec")
         }
+        content.ContentLambda.hosts[activity]!!.second.navController.a(null, destination)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The learning units' manifests come over HTTP.
+        if (parts[0] == "assignment") repeat(40) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idle() }
     }
 
     private fun printTexts(view: View) {
