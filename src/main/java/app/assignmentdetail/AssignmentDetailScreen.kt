@@ -1,6 +1,7 @@
 package app.assignmentdetail
 
 import androidx.lifecycle.ViewModelKt
+import app.viewmodel2.EventHandlerFunction
 import content.button
 import content.label
 import kotlinx.coroutines.flow.Flow
@@ -12,14 +13,12 @@ import loadstate.DataLoadState
 import loadstate.dataOrNull
 import model.Assignment
 import model.SchoolClass
-import navigation.CallbackRegistryFactory
-import navigation.UiEvent
 import runtime.Composer
 import java.util.WeakHashMap
 
 /**
  * The assignment detail's screen (its title is the app bar's): the assignment's class, then its learning units, each by
- * the title of its manifest (its url until that loads); a tap opens the unit's detail.
+ * the title of its manifest (its url until that loads); a tap opens the unit's detail (EventHandlerFunction case 5).
  */
 object AssignmentDetailScreen {
     private val infos = WeakHashMap<AssignmentDetailViewModel, MutableMap<String, StateFlow<Any?>>>()
@@ -27,16 +26,15 @@ object AssignmentDetailScreen {
     fun show(composer: Composer, viewModel: AssignmentDetailViewModel) {
         val state = composer.read(viewModel.uiState) as AssignmentDetailUiState
         val assignment = (state.assignment as DataLoadState<*>).dataOrNull() as Assignment? ?: return
+        val onClickLearningUnit = EventHandlerFunction(1, viewModel, AssignmentDetailViewModel::class.java, "onClickLearningUnit",
+            "onClickLearningUnit(Lwm/AssignmentLearningUnitRef;)V", 0, 0, 5)
         ((state.assignmentClass as DataLoadState<*>).dataOrNull() as SchoolClass?)?.let { composer.label(it.title) }
         for (unit in assignment.learningUnits) {
             val url = unit.learningUnitManifestUrl
             val info = composer.read(infos.getOrPut(viewModel) { HashMap() }.getOrPut(url.url) {
                 (state.learningUnitInfoFlow.invoke(url) as Flow<*>).stateIn(ViewModelKt.getViewModelScope(viewModel), SharingStarted.Eagerly, null)
             }) as DataLoadState<*>?
-            composer.button((info?.dataOrNull() as LearningUnitInfo?)?.title ?: url.url) {
-                // EventHandlerFunction case 5 (its file is not in the build yet): the learning unit's detail route.
-                viewModel.events.send(UiEvent(CallbackRegistryFactory.create(unit.learningUnitManifestUrl, unit.appManifestUrl, null, null), false, null, 62))
-            }
+            composer.button((info?.dataOrNull() as LearningUnitInfo?)?.title ?: url.url) { onClickLearningUnit.invoke(unit) }
         }
     }
 }
