@@ -1,18 +1,16 @@
 package applauncher
 
+import content.firstPage
 import android.content.Intent
 import androidx.lifecycle.ViewModelKt
-import androidx.paging.PagingSource
 import content.button
 import content.label
 import content.uiText
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import launch.LaunchInfo
 import loadstate.DataLoadState
 import loadstate.dataOrNull
@@ -49,18 +47,4 @@ object AppLauncherScreen {
         }
     }
 
-    /** The first page of the apps, loaded again when the paging source is invalidated. */
-    private fun firstPage(viewModel: ListModel, factory: Function0<*>): StateFlow<List<Any?>?> {
-        val items = MutableStateFlow<List<Any?>?>(null)
-        fun load() {
-            @Suppress("UNCHECKED_CAST")
-            val source = factory() as PagingSource<Int, Any>
-            source.registerInvalidatedCallback { load() }
-            ViewModelKt.getViewModelScope(viewModel).launch {
-                (source.load(PagingSource.LoadParams.Refresh(null, 100, false)) as? PagingSource.LoadResult.Page)?.let { items.value = it.data }
-            }
-        }
-        load()
-        return items
-    }
 }

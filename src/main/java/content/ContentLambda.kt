@@ -3,8 +3,6 @@ package content
 import androidx.lifecycle.ViewModelKt
 import app.strings.AppStrings
 import appbar.SearchAction
-import res.TextResource
-import resources.ResourceResolver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -57,7 +55,7 @@ class ContentLambda(private val kind: Int, private val activity: MainActivity) :
         }
         val onClickSettings = bar.onClickSettings
         if (bar.settingsVisible && onClickSettings != null) {
-            composer.button(ResourceResolver.resolve(AppStrings.settings.value as TextResource, composer)) { onClickSettings() }
+            composer.button(text(AppStrings.settings.value, composer)) { onClickSettings() }
         }
     }
 

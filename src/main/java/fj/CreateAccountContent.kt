@@ -1,5 +1,6 @@
 package fj
 
+import content.text
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
@@ -14,8 +15,6 @@ import content.uiText
 import createaccount.CreateAccountViewModel
 import createaccount.CreateAccountViewModelUiState
 import g1.UiComposer
-import res.TextResource
-import resources.ResourceResolver
 import runtime.Composer
 import signup.SignupViewModel
 import ui.ComposeContentLambda
@@ -64,7 +63,6 @@ object CreateAccountContent {
         composer.button(text(StringResources2.factoryA14.value, composer)) { c.invoke() }
     }
 
-    private fun text(resource: Any?, composer: Composer) = ResourceResolver.resolve(resource as TextResource, composer)
 
     /** A view-model action as the screen's Function0. */
     private fun supplier(action: () -> Unit) = object : he.Supplier {

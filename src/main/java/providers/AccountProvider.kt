@@ -8,6 +8,6 @@ interface AccountProvider : account.AccountProvider {
 
     /** The school's apps: query gives a new paging source over them. */
     interface AppSource {
-        fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<Int, *>
+        fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<*, *>
     }
 }

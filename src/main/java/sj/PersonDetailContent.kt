@@ -1,5 +1,6 @@
 package sj
 
+import content.text
 import app.actions.ScopedAction
 import app.persondetail.PersonDetailUiState
 import app.persondetail.PersonDetailViewModel
@@ -12,8 +13,6 @@ import app.viewmodel2.EventHandlerFunction
 import content.button
 import content.label
 import g1.UiComposer
-import res.TextResource
-import resources.ResourceResolver
 import roles.StringKeysB
 import runtime.Composer
 import wm.RemoteMediatorState
@@ -63,5 +62,4 @@ object PersonDetailContent {
         }
     }
 
-    private fun text(resource: Any?, composer: Composer) = ResourceResolver.resolve(resource as TextResource, composer)
 }

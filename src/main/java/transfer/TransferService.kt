@@ -2,7 +2,9 @@ package transfer
 
 import account.AccountId
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
+import app.state.o1_2
+import entities.SchoolAppEntity
+import source.InvalidationRequest
 import app.data.db.ClassDataSourceDb
 import app.data.db.ClassSyncContext
 import app.data.db.toSchoolApp
@@ -32,8 +34,9 @@ class TransferService(
 
     /** The school's apps: each query is a new paging source over the stored apps, as app models. */
     override fun getSource() = object : providers.AccountProvider.AppSource {
-        override fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<Int, *> =
-            ModelPagingSource(database.getSchoolAppEntityDao().schoolAppPagingSource(false)) { it.toSchoolApp() }
+        override fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<*, *> =
+            InvalidationRequest(database.getSchoolAppEntityDao().schoolAppPagingSource(false) as o1_2,
+                { (it as SchoolAppEntity).toSchoolApp() }, InvalidationRequest.IDENTITY)
     }
 
     /** The person with guid, then the persons related to them; not found when there is no such person. */
@@ -70,18 +73,4 @@ class TransferService(
         }
 
     private fun PersonWithRelations.model() = toEntities().toModel()
-
-    /** A DAO's paging source whose rows are handed on as models. */
-    private class ModelPagingSource<T : Any, R : Any>(
-        private val source: PagingSource<Int, T>,
-        private val model: (T) -> R,
-    ) : PagingSource<Int, R>() {
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, R> = when (val result = source.load(params)) {
-            is LoadResult.Page -> LoadResult.Page(result.data.map(model), result.prevKey, result.nextKey)
-            is LoadResult.Error -> LoadResult.Error(result.throwable)
-            is LoadResult.Invalid -> LoadResult.Invalid()
-        }
-
-        override fun getRefreshKey(state: PagingState<Int, R>): Int? = null
-    }
 }

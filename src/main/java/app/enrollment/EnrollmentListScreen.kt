@@ -1,5 +1,7 @@
 package app.enrollment
 
+import content.text
+import content.firstPage
 import androidx.lifecycle.ViewModelKt
 import androidx.paging.PagingSource
 import app.strings.AppStrings
@@ -16,8 +18,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import model.SchoolClass
 import params.PagingConfig
-import res.TextResource
-import resources.ResourceResolver
 import runtime.Composer
 import wm.InputText
 import wm.PageKey
@@ -53,7 +53,6 @@ object EnrollmentListScreen {
     private fun date(epochMillis: Long) =
         Instant.fromEpochMilliseconds(epochMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
 
-    private fun text(resource: Any?, composer: Composer) = ResourceResolver.resolve(resource as TextResource, composer)
 
     /** The title of the class with uid, as the account's classes give it (null until loaded, or when the account may not view it). */
     private fun classTitle(viewModel: EnrollmentListViewModel, uid: String): StateFlow<String?> =
@@ -69,18 +68,4 @@ object EnrollmentListScreen {
             title
         }
 
-    /** The first page of the enrollments, loaded again when the paging source is invalidated. */
-    private fun firstPage(viewModel: EnrollmentListViewModel, factory: Function0<*>): StateFlow<List<Any?>?> {
-        val items = MutableStateFlow<List<Any?>?>(null)
-        fun load() {
-            @Suppress("UNCHECKED_CAST")
-            val source = factory() as PagingSource<Any, Any>
-            source.registerInvalidatedCallback { load() }
-            ViewModelKt.getViewModelScope(viewModel).launch {
-                (source.load(PagingSource.LoadParams.Refresh(null, 100, false)) as? PagingSource.LoadResult.Page)?.let { items.value = it.data }
-            }
-        }
-        load()
-        return items
-    }
 }
