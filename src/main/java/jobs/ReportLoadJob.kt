@@ -6,7 +6,7 @@ import app.report.ReportDetailUiState
 import app.report.ReportDetailViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update as updateState
 import kotlin.coroutines.Continuation
 
 /**
@@ -21,7 +21,7 @@ class ReportLoadJob(private val viewModel: Any?, continuation: Continuation<*>?,
                 val vm = viewModel as ReportDetailViewModel
                 val reports = (vm.lazyValue as Lazy<*>).value as ReportRepository
                 try {
-                    flow { emit(reports.findReport(vm.reportId)) }.collect(ReportDetailAction(vm, 1))
+                    ReportDetailAction(vm, 1).emit(reports.findReport(vm.reportId))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -34,11 +34,6 @@ class ReportLoadJob(private val viewModel: Any?, continuation: Continuation<*>?,
 }
 
 /** The report detail's state, updated as kotlinx's MutableStateFlow.update does. */
-internal inline fun flow.MutableStateFlow<*>.update(change: (ReportDetailUiState) -> ReportDetailUiState) {
-    @Suppress("UNCHECKED_CAST")
-    val state = this as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    while (true) {
-        val current = state.value
-        if (state.compareAndSet(current, change(current as ReportDetailUiState))) return
-    }
-}
+@Suppress("UNCHECKED_CAST")
+internal inline fun flow.MutableStateFlow<*>.update(change: (ReportDetailUiState) -> ReportDetailUiState) =
+    (this as kotlinx.coroutines.flow.MutableStateFlow<ReportDetailUiState>).updateState(change)

@@ -68,14 +68,14 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
             AuthenticatorLookup(json, BundledAuthenticatorMetadataRepository(json))
         }, AuthenticatorLookup::class.java)
 
-        for (kind in listOf(0, 2, 3, 4, 6, 7, 8, 9, 14, 15)) definition(schoolScope, kind, *schoolBinds.getValue(kind))
+        schoolBinds.forEach { (kind, binds) -> definition(schoolScope, kind, *binds) }
         declare(schoolScope, { scope, _ ->
             p7.f_2.m(app, RespectSchoolDatabase::class.java, "school_" + uidNumber((scope as wh.a).b) + ".db").b()
         }, RespectSchoolDatabase::class.java)
         declare(schoolScope, { _, _ -> config.ConfigStore() }, config.ConfigStore::class.java)
         declare(schoolScope, { _, _ -> session.SessionRepo() }, session.SessionRepo::class.java)
 
-        for (kind in listOf(10, 11, 12, 17, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29)) definition(accountScope, kind, *accountBinds.getValue(kind))
+        accountBinds.forEach { (kind, binds) -> definition(accountScope, kind, *binds) }
 
         // The screens' view models: a new one for each navigation entry, with the entry's saved state.
         fun viewModel(type: Class<*>, create: (wh.a, SavedStateHandle) -> Any) = koin.declare(Definition(null, Definition.FACTORY,

@@ -2,12 +2,10 @@ package transfer
 
 import account.AccountId
 import androidx.paging.PagingSource
-import app.state.o1_2
-import entities.SchoolAppEntity
-import source.InvalidationRequest
 import app.data.db.ClassDataSourceDb
 import app.data.db.ClassSyncContext
-import app.data.db.toSchoolApp
+import app.data.db.SchoolAppRepository
+import params.SchoolAppParams
 import app.paging.QueryFactory
 import entities.PersonWithRelations
 import app.data.db.AssignmentDataSourceDb
@@ -35,8 +33,7 @@ class TransferService(
     /** The school's apps: each query is a new paging source over the stored apps, as app models. */
     override fun getSource() = object : providers.AccountProvider.AppSource {
         override fun query(options: app.data.QueryOptions, params: callbacks.EmptyCallback): PagingSource<*, *> =
-            InvalidationRequest(database.getSchoolAppEntityDao().schoolAppPagingSource(false) as o1_2,
-                { (it as SchoolAppEntity).toSchoolApp() }, InvalidationRequest.IDENTITY)
+            QueryFactory(SchoolAppRepository(personIdMapper, accountId, database), SchoolAppParams(false), 7).create() as PagingSource<*, *>
     }
 
     /** The person with guid, then the persons related to them; not found when there is no such person. */

@@ -61,7 +61,9 @@ public abstract class RespectSchoolDatabase extends w_2 {
     // The accessors under the names that the Kotlin callers use.
     public final IndicatorDao getIndicatorEntityDao() { return indicatorDao(); }
 
-    public final schooldata.AdditionalDao getReportEntityDao() { return (schooldata.AdditionalDao) new curriculum.mapping.ServiceFactory(this, 23).invoke(); }
+    private final kotlin.Lazy<Object> reportEntityDao = kotlin.LazyKt.lazy(new curriculum.mapping.ServiceFactory(this, 23));
+
+    public final schooldata.AdditionalDao getReportEntityDao() { return (schooldata.AdditionalDao) reportEntityDao.getValue(); }
 
     public final SchoolAppDao getSchoolAppEntityDao() { return schoolAppDao(); }
 
