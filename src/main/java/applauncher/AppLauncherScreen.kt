@@ -1,16 +1,13 @@
 package applauncher
 
 import content.firstPage
+import content.stateOf
 import android.content.Intent
-import androidx.lifecycle.ViewModelKt
 import content.button
 import content.label
 import content.uiText
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 import launch.LaunchInfo
 import loadstate.DataLoadState
 import loadstate.dataOrNull
@@ -18,24 +15,18 @@ import runtime.Composer
 import urls.resolveUrl
 import wm.PagingItem
 import world.respect.WebViewActivity
-import java.util.WeakHashMap
 
 /** The app launcher's screen: the school's apps, each by its manifest's name, or the empty-list text. */
 object AppLauncherScreen {
-    private val apps = WeakHashMap<ListModel, StateFlow<List<Any?>?>>()
-    private val manifests = WeakHashMap<ListModel, MutableMap<String, StateFlow<Any?>>>()
-
     fun show(composer: Composer, viewModel: ListModel) {
         val state = composer.read(viewModel.uiStateFlow) as AppLauncherUiState
-        val items = composer.read(apps.getOrPut(viewModel) { firstPage(viewModel, state.apps) })
+        val items = composer.read(firstPage(viewModel, state.apps))
         if (items.isNullOrEmpty()) {
             uiText(state.emptyListDescription)?.let { composer.label(it) }
             return
         }
         for (app in items.filterIsInstance<PagingItem>()) {
-            val manifest = composer.read(manifests.getOrPut(viewModel) { HashMap() }.getOrPut(app.uid) {
-                (state.respectAppForSchoolApp.invoke(app) as Flow<*>).stateIn(ViewModelKt.getViewModelScope(viewModel), SharingStarted.Eagerly, null)
-            }) as DataLoadState<LaunchInfo>?
+            val manifest = composer.read(stateOf(viewModel, app.uid) { state.respectAppForSchoolApp.invoke(app) as Flow<*> }) as DataLoadState<LaunchInfo>?
             val info = manifest?.dataOrNull()
             composer.button(info?.name?.values?.firstOrNull() ?: app.appManifestUrl.url) {
                 val launchPath = info?.launchPath ?: return@button

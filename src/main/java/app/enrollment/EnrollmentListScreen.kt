@@ -2,7 +2,8 @@ package app.enrollment
 
 import content.text
 import content.firstPage
-import androidx.lifecycle.ViewModelKt
+import content.stateOf
+import kotlinx.coroutines.flow.flow
 import androidx.paging.PagingSource
 import app.strings.AppStrings
 import app.strings.StringResources2
@@ -10,9 +11,6 @@ import app.strings.StringResources3
 import app.viewmodel.ActionFunction
 import content.button
 import filter.PagingPolicy
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -21,16 +19,12 @@ import params.PagingConfig
 import runtime.Composer
 import wm.InputText
 import wm.PageKey
-import java.util.WeakHashMap
 
 /** The enrollment list's screen: each enrollment of the route's person with its class, role and dates; a tap opens its edit. */
 object EnrollmentListScreen {
-    private val pages = WeakHashMap<EnrollmentListViewModel, StateFlow<List<Any?>?>>()
-    private val classTitles = WeakHashMap<EnrollmentListViewModel, MutableMap<String, StateFlow<String?>>>()
-
     fun show(composer: Composer, viewModel: EnrollmentListViewModel) {
         val state = composer.read(viewModel.state) as EnrollmentListUiState
-        val items = composer.read(pages.getOrPut(viewModel) { firstPage(viewModel, state.enrollments) }) ?: return
+        val items = composer.read(firstPage(viewModel, state.enrollments)) ?: return
         val onClick = ActionFunction(1, viewModel, EnrollmentListViewModel::class.java, "onClickEnrollment",
             "onClickEnrollment(Lwm/InputText;)V", 0, 0, 0)
         for (enrollment in items.filterIsInstance<InputText>()) {
@@ -55,17 +49,14 @@ object EnrollmentListScreen {
 
 
     /** The title of the class with uid, as the account's classes give it (null until loaded, or when the account may not view it). */
-    private fun classTitle(viewModel: EnrollmentListViewModel, uid: String): StateFlow<String?> =
-        classTitles.getOrPut(viewModel) { HashMap() }.getOrPut(uid) {
-            val title = MutableStateFlow<String?>(null)
-            val classes = ((viewModel.lazyValue as Lazy<*>).value as pk.AccountProvider).classes()
-            ViewModelKt.getViewModelScope(viewModel).launch {
-                @Suppress("UNCHECKED_CAST")
-                val source = classes.list(pk.QueryOptions(3), PagingConfig(PagingPolicy(guid = uid))).create() as PagingSource<Any, Any>
-                val page = source.load(PagingSource.LoadParams.Refresh(null, 1, false)) as? PagingSource.LoadResult.Page
-                title.value = (page?.data?.firstOrNull() as SchoolClass?)?.title
-            }
-            title
+    private fun classTitle(viewModel: EnrollmentListViewModel, uid: String) = stateOf(viewModel, uid) {
+        val classes = ((viewModel.lazyValue as Lazy<*>).value as pk.AccountProvider).classes()
+        flow {
+            @Suppress("UNCHECKED_CAST")
+            val source = classes.list(pk.QueryOptions(3), PagingConfig(PagingPolicy(guid = uid))).create() as PagingSource<Any, Any>
+            val page = source.load(PagingSource.LoadParams.Refresh(null, 1, false)) as? PagingSource.LoadResult.Page
+            emit((page?.data?.firstOrNull() as SchoolClass?)?.title)
         }
+    }
 
 }
