@@ -36,9 +36,7 @@ class q0_2 {
 
     /** Paging's MutableLoadStateCollection: f is get, p is snapshot. */
     class LoadStateCollection {
-        private val states = mutableMapOf<LoadType, LoadState>()
-
-        fun f(type: LoadType): LoadState = states[type] ?: LoadState.NotLoading(false)
+        fun f(type: LoadType): LoadState = LoadState.NotLoading(false)
 
         fun p(): LoadStates = LoadStates(f(LoadType.REFRESH), f(LoadType.PREPEND), f(LoadType.APPEND))
     }

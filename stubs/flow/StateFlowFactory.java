@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under this name: makes the one StateFlowImpl.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under this name: flows.StateFlows.create.
 package flow;
 
-public final class StateFlowFactory {
-    public static flows.StateFlowImpl<Object> create(Object value) {
-        return new flows.StateFlowImpl<>(value);
-    }
-}
+public final class StateFlowFactory extends flows.StateFlows {}

@@ -1,8 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under this name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under this name: ie.Intrinsics's.
 package ie;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
+public final class Checks extends Intrinsics {}

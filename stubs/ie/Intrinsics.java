@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics; the name comes before the value here.
 package ie;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -16,5 +16,9 @@ public final class Intrinsics {
 
     public static void d(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,16 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics; the name comes before the value here.
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name: ie.Intrinsics's (the name comes before the value).
 package internal;
 
-public final class Intrinsics {
-    public static void e(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
+public final class Intrinsics extends ie.Intrinsics {}

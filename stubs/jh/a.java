@@ -7,20 +7,12 @@ import java.util.List;
 public final class a extends ScopeHolder {
     public final ScopeRegistry c = registry = new ScopeRegistry(this);
     public final List<Definition> definitions = new ArrayList<>();
-    private final List<Definition> eager = new ArrayList<>();
-
-    public void declare(Definition definition, boolean createdAtStart) {
+    public void declare(Definition definition) {
         definitions.add(definition);
-        if (createdAtStart) {
-            eager.add(definition);
-        }
     }
 
-    /** Creates the instances declared to be created at start. */
+    /** Creates the instances declared to be created at start: the app declares none. */
     public void a() {
-        for (Definition definition : eager) {
-            definition.get(c.d);
-        }
     }
 
     public wh.a b(String scopeId, th.c_2 qualifier, Object source, Object archetype) {
@@ -37,9 +29,5 @@ public final class a extends ScopeHolder {
 
     public Object get(Object kClass, Object qualifier) {
         return c(kClass, qualifier);
-    }
-
-    public ScopeRegistry getRegistry() {
-        return c;
     }
 }

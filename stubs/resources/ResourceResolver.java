@@ -5,12 +5,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import org.jetbrains.compose.resources.ResourceItem;
 import res.TextResource;
 
 public final class ResourceResolver {
+    /** The texts read so far, by file, offset and key: the strings file is fixed, so each is read once. */
+    private static final Map<String, String> texts = new ConcurrentHashMap<>();
+
     public static String resolve(TextResource resource, Object composer) {
         ResourceItem item = (ResourceItem) resource.items.iterator().next();
+        return texts.computeIfAbsent(item.path + "@" + item.offset + "|" + resource.key, key -> read(resource, item));
+    }
+
+    private static String read(TextResource resource, ResourceItem item) {
         // A line is "string|<key>|<base64 of the text>".
         String[] parts = new String(readBytes(item), StandardCharsets.UTF_8).split("\\|", 3);
         if (parts.length != 3 || !parts[0].equals("string") || !parts[1].equals(resource.key)) {

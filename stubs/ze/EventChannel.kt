@@ -3,8 +3,8 @@ package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class EventChannel(@JvmField val flow: MutableSharedFlow<navigation.NavCommand>) : v0_2(flow) {
-    fun send(command: Any?) = flow.tryEmit(command as navigation.NavCommand)
+open class EventChannel(flow: MutableSharedFlow<navigation.NavCommand>) : v0_2(flow) {
+    fun send(command: Any?) = k(command as navigation.NavCommand)
 
     fun emit(command: Any?) = send(command)
 }

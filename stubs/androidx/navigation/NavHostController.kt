@@ -44,9 +44,13 @@ class NavControllerImpl(startRoute: Any, private val graph: NavGraph) {
     fun p(destinationId: Int, inclusive: Boolean, saveState: Boolean): Boolean {
         val index = backStack.indexOfLast { it.destinationId == destinationId }
         if (index < 0) return false
-        val keep = if (inclusive) index else index + 1
-        while (backStack.size > keep) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
+        popTo(if (inclusive) index else index + 1)
         return true
+    }
+
+    /** Drops the screens above the first size ones, with their view models. */
+    fun popTo(size: Int) {
+        while (backStack.size > size) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
     }
 
     fun o(destinationId: Int, inclusive: Boolean, saveState: Boolean) = p(destinationId, inclusive, saveState)
@@ -62,8 +66,7 @@ class NavControllerImpl(startRoute: Any, private val graph: NavGraph) {
 
     fun navigate(route: Any, options: NavOptionsBuilder) {
         if (options.clearBackStack) {
-            backStack.forEach { it.viewModelStore.clear() }
-            backStack.clear()
+            popTo(0)
         } else if (options.popUpTo != null) {
             p(f(options.popUpTo!!), false, false)
         }
@@ -84,7 +87,7 @@ class NavHostController(startRoute: Any, graph: NavGraph) {
     /** Goes back one screen; the first screen stays. */
     fun b(): Boolean {
         if (b.backStack.size < 2) return false
-        b.backStack.removeAt(b.backStack.size - 1).viewModelStore.clear()
+        b.popTo(b.backStack.size - 1)
         return b.b()
     }
 }

@@ -35,7 +35,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         val schoolScope = th.c_2(SchoolScopeType::class.java)
         val accountScope = th.c_2(AccountScope::class.java)
         fun declare(scopeType: th.c_2?, body: he.e_2, vararg binds: Class<*>) =
-            koin.declare(Definition(scopeType, if (scopeType == null) Definition.SINGLE else Definition.SCOPED, body, *binds), false)
+            koin.declare(Definition(scopeType, if (scopeType == null) Definition.SINGLE else Definition.SCOPED, body, *binds))
         fun definition(scopeType: th.c_2?, kind: Int, vararg binds: Class<*>) = declare(scopeType, DefinitionFactory(kind), *binds)
 
         declare(null, { _, _ -> app }, Application::class.java, Context::class.java)
@@ -79,7 +79,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
 
         // The screens' view models: a new one for each navigation entry, with the entry's saved state.
         fun viewModel(type: Class<*>, create: (wh.a, SavedStateHandle) -> Any) = koin.declare(Definition(null, Definition.FACTORY,
-            { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type), false)
+            { scope, params -> create(scope as wh.a, (params as sh.a).get(SavedStateHandle::class.java)) }, type))
         declare(null, { _, _ -> config.SettingsRepository() }, config.SettingsRepository::class.java)
         viewModel(ListModel::class.java) { scope, handle -> ListModel(handle, scope.get(), scope.get(), scope.get()) }
         // The school session's token source: no account here holds a server token.
