@@ -1,9 +1,5 @@
 package applauncher
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.manifest.ManifestRepository
 import entities.SchoolAppEntity
 import kotlinx.coroutines.runBlocking
@@ -11,8 +7,6 @@ import kotlinx.serialization.json.Json
 import launch.LaunchInfo
 import loadstate.DataLoadMetaInfo
 import loadstate.DataReadyState
-import on.Account
-import on.AccountStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectAppDatabase
-import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.schoolDb
+import world.respect.shown
+import world.respect.signIn
+import world.respect.texts
 import xc.Endpoint
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,27 +33,11 @@ class AppLauncherTest {
         lh.a.b = null
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun launcher(): MainActivity {
-        (koin.c(AccountStore::class.java, null) as AccountStore).add(Account("p1", "https://school.example/"), makeCurrent = true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun shown(activity: MainActivity): List<TextView> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return textViews(activity.findViewById<ViewGroup>(android.R.id.content)!!)
-    }
+    private fun launcher(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
     fun launcherListsTheSchoolsAppsByTheirManifestNames() = runBlocking {
-        val store = koin.c(AccountStore::class.java, null) as AccountStore
-        store.add(Account("p1", "https://school.example/"), makeCurrent = true)
-        val schoolDb = store.getScope().c(RespectSchoolDatabase::class.java, null) as RespectSchoolDatabase
+        val schoolDb = signIn().schoolDb
         val manifests = ManifestRepository(koin.c(RespectAppDatabase::class.java, null) as RespectAppDatabase,
             koin.c(Json::class.java, null) as Json, koin.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper)
         for ((index, name) in listOf("Maths", "Science").withIndex()) {
@@ -64,8 +45,7 @@ class AppLauncherTest {
             schoolDb.getSchoolAppEntityDao().upsert(listOf(SchoolAppEntity("app$index", index.toLong(), url, 1, 1000L, 1000L)))
             manifests.store(listOf(DataReadyState(LaunchInfo(mapOf("en" to name), launchPath = "index.html"), DataLoadMetaInfo(1000L, null, url))))
         }
-        val activity = launcher()
-        val shown = shown(activity)
+        val shown = shown(launcher())
         assertEquals(listOf("Apps", "Maths", "Science"), shown.map { it.text.toString() })
 
         shown.first { it.text == "Maths" }.performClick()
@@ -75,7 +55,7 @@ class AppLauncherTest {
 
     @Test
     fun launcherWithoutAppsShowsTheEmptyListText() {
-        val activity = launcher()
-        assertTrue(shown(activity).map { it.text.toString() }.contains("No apps yet. Ask your school administrator to add some apps!!"))
+        signIn()
+        assertTrue(texts(launcher()).contains("No apps yet. Ask your school administrator to add some apps!!"))
     }
 }

@@ -1,29 +1,24 @@
 package app.enrollment
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.convert.ModelMapper
-import content.ContentLambda
-import entities.ClassEntity
 import entities.EnrollmentEntity
 import entities.PersonEntity
-import model.StatusEnum
-import on.Account
-import on.AccountStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.EnrollmentListDestination
 import to.EntityRef
 import wm.PageKey
 import world.respect.MainActivity
-import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.idle
+import world.respect.insertClass
+import world.respect.navController
+import world.respect.open
+import world.respect.schoolDb
+import world.respect.shown
+import world.respect.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentListTest {
@@ -34,30 +29,16 @@ class EnrollmentListTest {
         lh.a.b = null
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: MainActivity): List<TextView> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return textViews(activity.findViewById<ViewGroup>(android.R.id.content)!!)
-    }
-
     /** Noon (UTC) of a day, in epoch ms. */
     private fun day(date: String) = java.time.LocalDate.parse(date).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()
 
     @Test
     fun theClassFilterShowsThePersonsTwoEnrollmentsThereAndATapSendsTheEditRoute() {
-        val store = koin.c(AccountStore::class.java, null) as AccountStore
-        store.add(Account("sam", "https://school.example/"), makeCurrent = true)
-        val db = store.getScope().c(RespectSchoolDatabase::class.java, null) as RespectSchoolDatabase
+        val db = signIn("sam").schoolDb
         val ids = koin.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper
         db.getPersonDao().upsert(listOf(PersonEntity("sam", ids("sam"), null, "Sam", "Ray", 1, 1L, 1L)))
         for ((uid, title) in listOf("maths" to "Maths", "art" to "Art")) {
-            db.classDaoHolder().dao.insert(db.perform { it }, ClassEntity(uid, ids(uid), title, StatusEnum.ACTIVE, null,
-                ModelMapper.toInstant(1L), ModelMapper.toInstant(1L), null, null))
+            db.insertClass(uid, ids(uid), title)
             // Students of the class may view it.
             db.execute("INSERT INTO ClassPermissionEntity VALUES (?, ?, ?)", ids(uid), PageKey.STUDENT.flag, 1L)
         }
@@ -69,15 +50,14 @@ class EnrollmentListTest {
             enrollment("e3", "art", "2024-09-01", null),
         ))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigator = ContentLambda.hosts[activity]!!.second
-        navigator.navController.a(null, EnrollmentListDestination("sam", null, "maths"))
+        activity.open(EnrollmentListDestination("sam", null, "maths"))
 
         val shown = shown(activity)
         assertEquals(listOf("Maths, Student, Start date 2024-09-01, End date 2025-06-30", "Maths, Student, Start date 2025-09-01", "Sam Ray"),
             shown.map { it.text.toString() }.sorted())
 
         shown.first { it.text.startsWith("Maths, Student, Start date 2024") }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(EntityRef("e1", "sam", null, "maths"), navigator.navController.b.currentEntry.value.route)
+        idle()
+        assertEquals(EntityRef("e1", "sam", null, "maths"), activity.navController.b.currentEntry.value.route)
     }
 }

@@ -5,20 +5,16 @@ import android.app.Application
 import androidx.paging.PagingSource
 import app.data.db.SchoolAppRepository
 import app.data.db.AssignmentDataSourceDb
-import app.convert.ModelMapper
 import datasource.PersonIdMapper
-import entities.ClassEntity
 import entities.EnrollmentEntity
 import kotlinx.coroutines.runBlocking
 import model.Assignment
-import model.StatusEnum
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import params.EnrollmentParams
 import params.PagingConfig
@@ -26,6 +22,8 @@ import params.SchoolAppParams
 import wm.PageKey
 import wm.PagingItem
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.insertClass
+import world.respect.schoolDatabase
 import xc.Endpoint
 import kotlin.time.Instant
 
@@ -38,7 +36,7 @@ class QueryFactoryTest {
 
     @Before
     fun open() {
-        db = p7.f_2.m(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, null).b() as RespectSchoolDatabase
+        db = schoolDatabase(null)
     }
 
     @After
@@ -51,10 +49,7 @@ class QueryFactoryTest {
 
     @Test
     fun assignmentsArePagedOnlyInClassesThePersonMayView() = runBlocking {
-        for ((uid, hash) in listOf("c1" to 10L, "c2" to 20L)) {
-            db.classDaoHolder().dao.insert(db.perform { it }, ClassEntity(uid, hash, uid, StatusEnum.ACTIVE, null,
-                ModelMapper.toInstant(1L), ModelMapper.toInstant(1L), null, null))
-        }
+        for ((uid, hash) in listOf("c1" to 10L, "c2" to 20L)) db.insertClass(uid, hash, uid)
         // The teacher is enrolled in c1, where teachers may view the class (permission 1).
         db.getEnrollmentEntityDao().upsert(listOf(EnrollmentEntity("e1", 1000L, "c1", 10L, "teacher", 1L, PageKey.TEACHER.flag, 1, null, null, 0L, 1L, 1L)))
         db.execute("INSERT INTO ClassPermissionEntity VALUES (?, ?, ?)", 10L, PageKey.TEACHER.flag, 1L)

@@ -1,14 +1,7 @@
 package app.persondetail
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import content.ContentLambda
 import entities.PersonEntity
 import model.Role
-import on.Account
-import on.AccountStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,10 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import to.PersonDetailRoute
 import world.respect.MainActivity
-import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.open
+import world.respect.schoolDb
+import world.respect.shown
+import world.respect.signIn
+import world.respect.texts
 
 @RunWith(RobolectricTestRunner::class)
 class PersonDetailTest {
@@ -31,22 +27,9 @@ class PersonDetailTest {
         lh.a.b = null
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: MainActivity): List<TextView> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return textViews(activity.findViewById<ViewGroup>(android.R.id.content)!!)
-    }
-
     @Test
     fun personDetailShowsThePersonAndTheRelatedPersonWithEditOnlyWhenPermitted() {
-        val store = koin.c(AccountStore::class.java, null) as AccountStore
-        store.add(Account("parent", "https://school.example/"), makeCurrent = true)
-        val db = store.getScope().c(RespectSchoolDatabase::class.java, null) as RespectSchoolDatabase
+        val db = signIn("parent").schoolDb
         val ids = koin.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper
         db.getPersonDao().upsert(listOf(
             PersonEntity("parent", ids("parent"), "ann", "Ann", "Lee", 1, 1L, 1L),
@@ -56,11 +39,7 @@ class PersonDetailTest {
         db.execute("INSERT INTO PersonRoleEntity VALUES (?, ?)", ids("parent"), Role.PARENT.code)
         db.execute("INSERT INTO PersonRelatedPersonEntity VALUES (?, ?)", ids("parent"), ids("child"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigator = ContentLambda.hosts[activity]!!.second
-        fun open(guid: String): List<TextView> {
-            navigator.navController.a(null, PersonDetailRoute(guid))
-            return shown(activity)
-        }
+        fun open(guid: String) = activity.open(PersonDetailRoute(guid)).let { shown(activity) }
 
         val parent = open("parent")
         assertEquals(listOf("Ann Lee", "Edit", "Name: Ann Lee", "Username: ann", "Manage account", "Family members", "Ben Lee"),
@@ -68,7 +47,7 @@ class PersonDetailTest {
 
         // The related person opens their own detail, which the parent may edit.
         parent.first { it.text == "Ben Lee" }.performClick()
-        assertTrue(shown(activity).map { it.text.toString() }.containsAll(listOf("Name: Ben Lee", "Edit")))
+        assertTrue(texts(activity).containsAll(listOf("Name: Ben Lee", "Edit")))
 
         val teacher = open("teacher").map { it.text.toString() }
         assertTrue(teacher.contains("Name: Tom Hill"))

@@ -1,17 +1,10 @@
 package app.report
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.data.db.IndicatorRepository
 import app.data.db.ReportRepository
-import content.ContentLambda
 import entities.EnrollmentEntity
 import kotlinx.coroutines.runBlocking
 import model.MutableStateHolder
-import on.Account
-import on.AccountStore
 import options.ReportOptions
 import options.ReportSeries
 import org.junit.After
@@ -20,37 +13,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.ReportArgs
 import wm.Indicator
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.open
+import world.respect.schoolDb
+import world.respect.signIn
+import world.respect.texts
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailTest {
-    private val koin = lh.a.b
-
     @After
     fun stopContainer() {
         lh.a.b = null
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Signs in, opens the report's route through the activity's Navigator and gives the texts shown. */
     private fun open(reportId: String, store: (RespectSchoolDatabase) -> Unit = {}): List<String> {
-        val accounts = koin.c(AccountStore::class.java, null) as AccountStore
-        accounts.add(Account("p1", "https://school.example/"), makeCurrent = true)
-        store(accounts.getScope().c(RespectSchoolDatabase::class.java, null) as RespectSchoolDatabase)
+        store(signIn().schoolDb)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ContentLambda.hosts[activity]!!.second.navController.a(null, ReportArgs(reportId))
-        shadowOf(Looper.getMainLooper()).idle()
-        return texts(activity.findViewById<ViewGroup>(android.R.id.content)!!)
+        activity.open(ReportArgs(reportId))
+        return texts(activity)
     }
 
     @Test

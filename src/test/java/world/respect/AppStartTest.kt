@@ -1,10 +1,7 @@
 package world.respect
 
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.widget.TextView
-import com.sun.net.httpserver.HttpServer
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.flowOf
@@ -25,8 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
+import world.respect.datalayer.db.RespectAppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -72,21 +68,17 @@ class AppStartTest {
     @Test
     fun mainActivityLoadsTheSchoolDirectoryOfItsExtra() {
         val directory = """[{"name": "Hill School", "url": "https://hill.example/"}]""".toByteArray()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/directory.json") { it.sendResponseHeaders(200, directory.size.toLong()); it.responseBody.use { out -> out.write(directory) } }
-        server.start()
+        val server = serve("/directory.json" to directory)
         try {
-            val url = "http://127.0.0.1:${server.address.port}/directory.json"
+            val url = "${server.url}/directory.json"
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("respect_directory", url)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-            val database = RuntimeEnvironment.getApplication().getDatabasePath("respect_app.db").path
+            val database = lh.a.b.c(RespectAppDatabase::class.java, null) as RespectAppDatabase
             var schools = emptyList<String>()
             for (attempt in 1..50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (java.io.File(database).exists()) SQLiteDatabase.openDatabase(database, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                    runCatching { db.rawQuery("SELECT sdeName, sdeSchoolUrl, sdeDirectoryUrl FROM SchoolDirectoryEntryEntity", null) }.getOrNull()?.use {
-                        schools = generateSequence { if (it.moveToNext()) "${it.getString(0)} ${it.getString(1)} ${it.getString(2)}" else null }.toList()
-                    }
+                idle()
+                schools = database.query("SELECT sdeName, sdeSchoolUrl, sdeDirectoryUrl FROM SchoolDirectoryEntryEntity") {
+                    "${it.s(0)} ${it.s(1)} ${it.s(2)}"
                 }
                 if (schools.isNotEmpty()) break
                 Thread.sleep(100)
@@ -100,13 +92,11 @@ class AppStartTest {
     @Test
     fun imageLoaderFetchesThroughTheContainersClient() {
         val image = byteArrayOf(1, 2, 3, 4)
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/icon.png") { it.sendResponseHeaders(200, image.size.toLong()); it.responseBody.use { out -> out.write(image) } }
-        server.start()
+        val server = serve("/icon.png" to image)
         try {
             val app = RuntimeEnvironment.getApplication() as RespectApp
             val loader = app.a(app)
-            assertArrayEquals(image, loader.execute("http://127.0.0.1:${server.address.port}/icon.png"))
+            assertArrayEquals(image, loader.execute("${server.url}/icon.png"))
             assertEquals(200, (loader.extras[h8.i.a] as m8.b_2).durationMillis)
             assertEquals(1, (lh.a.b.c(ag.x_2::class.java, null) as ag.x_2).connectionPool.connectionCount())
         } finally {

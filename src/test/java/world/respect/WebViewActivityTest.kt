@@ -2,11 +2,9 @@ package world.respect
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Toolbar
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
@@ -30,14 +27,12 @@ class WebViewActivityTest {
     @Test
     fun showsThePageServesItsRequestsThroughTheContainersClientAndCloses() {
         val page = "<html><body>Lesson one</body></html>"
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/lesson.html") { it.sendResponseHeaders(200, page.length.toLong()); it.responseBody.use { out -> out.write(page.toByteArray()) } }
-        server.start()
+        val server = serve("/lesson.html" to page)
         try {
-            val url = "http://127.0.0.1:${server.address.port}/lesson.html"
+            val url = "${server.url}/lesson.html"
             val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("url", url)
             val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val webView = activity.findViewById<WebView>(R.id.activity_webview)
             assertEquals(url, shadowOf(webView).lastLoadedUrl)
             val client = shadowOf(webView).webViewClient as locator.ServiceLocator

@@ -3,7 +3,6 @@ package app.data.db
 import android.app.Application
 import androidx.room.useWriterConnection
 import app.school.model.PersonItem
-import com.sun.net.httpserver.HttpServer
 import errors.PermissionDeniedException
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import records.RemoteRecord
 import remote.RemoteListSource
@@ -36,13 +34,14 @@ import se.f_2
 import wm.InputText
 import wm.PageKey
 import wm.PasswordHashRequest
-import world.respect.datalayer.db.RespectSchoolDatabase
-import java.net.InetSocketAddress
+import world.respect.schoolDatabase
+import world.respect.serve
+import world.respect.url
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataWritesTest {
-    private val db = p7.f_2.m(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, "school.db").b() as RespectSchoolDatabase
+    private val db = schoolDatabase("school.db")
     private val mapper = person.PersonIdMapper { it.hashCode().toLong() }
     private fun at(ms: Long) = f_2(kotlin.time.Instant.fromEpochMilliseconds(ms))
 
@@ -109,20 +108,13 @@ class DataWritesTest {
 
     @Test
     fun remoteListLoadsEachLinkedRecord() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        fun serve(path: String, json: String, lastModified: String? = null) = server.createContext(path) {
-            it.responseHeaders.add("Content-Type", "application/json")
-            lastModified?.let { date -> it.responseHeaders.add("Last-Modified", date) }
-            it.sendResponseHeaders(200, json.length.toLong())
-            it.responseBody.use { out -> out.write(json.toByteArray()) }
-        }
-        serve("/list/index.json", """["a.json", "/b.json"]""")
-        serve("/list/a.json", """{"id": "a"}""", "Thu, 01 Jan 1970 00:00:01 GMT")
-        serve("/b.json", """{"id": "b"}""", "Thu, 01 Jan 1970 00:00:02 GMT")
-        server.start()
+        val modified = mapOf("/list/a.json" to "Thu, 01 Jan 1970 00:00:01 GMT", "/b.json" to "Thu, 01 Jan 1970 00:00:02 GMT")
+        val server = serve("/list/index.json" to """["a.json", "/b.json"]""",
+            "/list/a.json" to """{"id": "a"}""", "/b.json" to """{"id": "b"}""",
+            headers = { listOfNotNull("Content-Type" to "application/json", modified[it]?.let { date -> "Last-Modified" to date }) })
         val client = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
         try {
-            val base = "http://127.0.0.1:${server.address.port}"
+            val base = server.url
             fun load(url: String) = runBlocking {
                 flow<DataLoadState<List<DataLoadState<RemoteRecord>>>>(ClassSyncJob(RemoteListSource(client, Url(url)))).toList()
             }

@@ -5,7 +5,6 @@ import app.invite.RedeemInviteRequest
 import app.invite.ScopedClient
 import app.manifest.ManifestRepository
 import app.passkey.AuthenticatorLookup
-import com.sun.net.httpserver.HttpServer
 import entities.PersonPasswordEntity
 import exceptions.InvalidCredentialsException
 import io.ktor.client.request.HttpRequestBuilder
@@ -34,8 +33,9 @@ import scopes.SchoolScopeType
 import world.respect.auth.LoginUseCase
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.serve
+import world.respect.url
 import xc.Endpoint
-import java.net.InetSocketAddress
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -93,17 +93,11 @@ class RepositoriesTest {
     @Test
     fun inviteIsRedeemedAtTheSchool() {
         var request = ""
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/school/respect/invite/redeem") { exchange ->
-            request = exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString()
-            val answer = """{"token":{"accessToken":"tok","timeCreated":5,"ttl":60}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
+        val server = serve("/api/school/respect/invite/redeem" to """{"token":{"accessToken":"tok","timeCreated":5,"ttl":60}}""",
+            headers = { listOf("Content-Type" to "application/json") }
+        ) { request = it.requestMethod + " " + it.requestBody.readBytes().decodeToString() }
         try {
-            val client = schoolScope("http://127.0.0.1:${server.address.port}/").c(ScopedClient::class.java, null) as ScopedClient
+            val client = schoolScope("${server.url}/").c(ScopedClient::class.java, null) as ScopedClient
             val answer = runBlocking { client.redeem(RedeemInviteRequest("ABC123")) }
             assertEquals("tok", answer.token.accessToken)
             assertEquals("""POST {"code":"ABC123"}""", request)

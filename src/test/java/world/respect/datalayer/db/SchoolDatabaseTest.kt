@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import world.respect.insertClass
+import world.respect.schoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,7 +37,7 @@ class SchoolDatabaseTest {
 
     @Before
     fun open() {
-        db = p7.f_2.m(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, "school.db").b() as RespectSchoolDatabase
+        db = schoolDatabase("school.db")
     }
 
     @After
@@ -70,8 +72,7 @@ class SchoolDatabaseTest {
         val person = 11L
         val classUid = 21L
         val enrol = 512L
-        db.classDaoHolder().dao.insert(db.perform { it }, ClassEntity("c1", classUid, "Class 1", StatusEnum.ACTIVE, null,
-            ModelMapper.toInstant(1000L), ModelMapper.toInstant(2000L), null, null))
+        db.insertClass("c1", classUid, "Class 1", 1000L, 2000L)
         val permissions = db.getClassPermissionEntityDao()
         assertFalse(permissions.personHasPermission(person, classUid, enrol).hasPermission)
 
@@ -95,8 +96,7 @@ class SchoolDatabaseTest {
 
     @Test
     fun classIsReadWithItsPermissionRows() {
-        db.classDaoHolder().dao.insert(db.perform { it }, ClassEntity("c2", 22L, "Class 2", StatusEnum.ACTIVE, "Maths",
-            ModelMapper.toInstant(1L), ModelMapper.toInstant(2L), "T", "S"))
+        db.insertClass("c2", 22L, "Class 2", 1L, 2L, "Maths", "T", "S")
         db.execute("INSERT INTO ClassPermissionEntity VALUES (?, ?, ?)", 22L, 2, 4L)
         val found = db.classEnrollmentLoader().findByGuidHash(22L)!!
         assertEquals("Maths", (found.clazz as ClassEntity).description)
