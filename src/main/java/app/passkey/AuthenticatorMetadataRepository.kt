@@ -18,6 +18,10 @@ class BundledAuthenticatorMetadataRepository(
     private val json: kotlinx.serialization.json.Json,
     private val path: String = "/passkey_authenticators.json",
 ) : AuthenticatorMetadataRepository {
-    override fun loadMetadata(): Map<String, AuthenticatorMetadata>? =
+    /** The shipped file does not change, so it is read once. */
+    private val metadata by lazy {
         javaClass.getResource(path)?.readText()?.let { json.decodeFromString<Map<String, AuthenticatorMetadata>>(it) }
+    }
+
+    override fun loadMetadata(): Map<String, AuthenticatorMetadata>? = metadata
 }
