@@ -1,12 +1,7 @@
 package applauncher
 
-import app.manifest.ManifestRepository
 import entities.SchoolAppEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import launch.LaunchInfo
-import loadstate.DataLoadMetaInfo
-import loadstate.DataReadyState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,17 +12,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
-import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.schoolDb
-import world.respect.shown
+import world.respect.serve
+import world.respect.shownWhen
 import world.respect.signIn
 import world.respect.texts
+import world.respect.url
 import xc.Endpoint
 
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherTest {
-    private val koin = lh.a.b
-
     @After
     fun stopContainer() {
         lh.a.b = null
@@ -35,22 +29,35 @@ class AppLauncherTest {
 
     private fun launcher(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /**
+     * The school's apps only are stored; their manifests come from a local server (one answers 404), are kept, and a
+     * second launcher sends the kept ETag.
+     */
     @Test
-    fun launcherListsTheSchoolsAppsByTheirManifestNames() = runBlocking {
+    fun launcherLoadsEachAppsManifestFromItsUrlAndKeepsIt() {
         val schoolDb = signIn().schoolDb
-        val manifests = ManifestRepository(koin.c(RespectAppDatabase::class.java, null) as RespectAppDatabase,
-            koin.c(Json::class.java, null) as Json, koin.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper)
-        for ((index, name) in listOf("Maths", "Science").withIndex()) {
-            val url = Endpoint("https://apps.example/$name/manifest.json")
-            schoolDb.getSchoolAppEntityDao().upsert(listOf(SchoolAppEntity("app$index", index.toLong(), url, 1, 1000L, 1000L)))
-            manifests.store(listOf(DataReadyState(LaunchInfo(mapOf("en" to name), launchPath = "index.html"), DataLoadMetaInfo(1000L, null, url))))
-        }
-        val shown = shown(launcher())
-        assertEquals(listOf("Apps", "Maths", "Science"), shown.map { it.text.toString() })
+        val etagsSent = mutableListOf<String?>()
+        val server = serve(*listOf("Maths", "Science").map { name ->
+            "/$name/manifest.json" to """{"name": {"en": "$name"}, "launchPath": "index.html"}"""
+        }.toTypedArray(), headers = { listOf("ETag" to "\"v1\"") }, seen = { etagsSent += it.requestHeaders.getFirst("If-None-Match") })
+        try {
+            val urls = listOf("Maths", "Science", "Missing").map { "${server.url}/$it/manifest.json" }
+            for ((index, url) in urls.withIndex()) runBlocking {
+                schoolDb.getSchoolAppEntityDao().upsert(listOf(SchoolAppEntity("app$index", index.toLong(), Endpoint(url), 1, 1000L, 1000L)))
+            }
+            val shown = shownWhen(launcher()) { shown -> shown.any { it.text == "Science" } }
+            assertEquals(listOf("Apps", "Maths", "Science", urls[2]), shown.map { it.text.toString() })
+            assertEquals(listOf(null, null), etagsSent)
 
-        shown.first { it.text == "Maths" }.performClick()
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("https://apps.example/Maths/index.html", opened.getStringExtra("url"))
+            shown.first { it.text == "Maths" }.performClick()
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("${server.url}/Maths/index.html", opened.getStringExtra("url"))
+
+            shownWhen(launcher()) { etagsSent.size == 4 }
+            assertEquals(listOf("\"v1\"", "\"v1\""), etagsSent.drop(2))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

@@ -26,6 +26,7 @@ import world.respect.open
 import world.respect.schoolDb
 import world.respect.serve
 import world.respect.shown
+import world.respect.shownWhen
 import world.respect.signIn
 import world.respect.url
 import xc.Endpoint
@@ -62,13 +63,7 @@ class AssignmentDetailTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.open(AssignmentDetailRoute("a1"))
-        var shown = emptyList<TextView>()
-        for (attempt in 0 until 100) {
-            shown = shown(activity)
-            if (shown.any { it.text == "Comparing fractions" }) break
-            Thread.sleep(50)
-        }
-        return activity to shown
+        return activity to shownWhen(activity) { shown -> shown.any { it.text == "Comparing fractions" } }
     }
 
     private fun route(activity: MainActivity) = activity.navController.b.currentEntry.value.route

@@ -32,6 +32,12 @@ fun shown(activity: Activity): List<TextView> {
 
 fun texts(activity: Activity) = shown(activity).map { it.text.toString() }
 
+/** What [shown] gives once [ready] holds of it (what comes over HTTP), or after ten seconds. */
+fun shownWhen(activity: Activity, ready: (List<TextView>) -> Boolean): List<TextView> {
+    repeat(200) { shown(activity).let { if (ready(it)) return it }; Thread.sleep(50) }
+    return shown(activity)
+}
+
 /** Signs the account in through the container's AccountStore, as the current account. */
 fun signIn(guid: String = "p1", schoolUrl: String = "https://school.example/") =
     (lh.a.b.c(AccountStore::class.java, null) as AccountStore).apply { add(Account(guid, schoolUrl), makeCurrent = true) }

@@ -34,6 +34,8 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let { openRoute(activity, it) }
+        // The launcher's app manifests and the learning units' manifests come over HTTP.
+        repeat(40) { Thread.sleep(50); idle() }
         println("== ${activity.javaClass.simpleName} ==")
         views(activity.window.decorView) { it.visibility == View.VISIBLE }
             .forEach { if (it is TextView && it.text.isNotEmpty()) println(it.text) }
@@ -68,8 +70,5 @@ class StartApp {
             else -> error("Unknown route $spec")
         }
         activity.open(destination)
-        idle()
-        // The learning units' manifests come over HTTP.
-        if (parts[0] == "assignment") repeat(40) { Thread.sleep(50); idle() }
     }
 }
