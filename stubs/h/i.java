@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity: an android.app.Activity that is a lifecycle owner; m = getDelegate, n = getSupportActionBar, o = onSupportNavigateUp.
+// Stand-in for AppCompatActivity: an android.app.Activity that is a lifecycle owner; m = getDelegate, n = getSupportActionBar, o = onSupportNavigateUp; back goes to its back callback first.
 package h;
 
 import android.app.Activity;
@@ -67,6 +67,15 @@ public class i extends Activity implements LifecycleOwner {
 
     public boolean o() {
         return onNavigateUp();
+    }
+
+    /** The back callback (OnBackPressedDispatcher's, as a navigation host adds it): true where it took back. */
+    public java.util.function.BooleanSupplier backCallback;
+
+    /** Back that the callback does not take finishes the activity. */
+    @Override
+    public void onBackPressed() {
+        if (backCallback == null || !backCallback.getAsBoolean()) super.onBackPressed();
     }
 
     /** Up (the home item) that no options handler took goes to onSupportNavigateUp. */

@@ -16,6 +16,7 @@ import server.ServerModel
 import world.respect.MainActivity
 import world.respect.R
 import java.util.WeakHashMap
+import java.util.function.BooleanSupplier
 
 /**
  * The app's root content (kind 4): the navigation host of the signed-in account's screens, starting at the app
@@ -34,7 +35,7 @@ class ContentLambda(private val kind: Int, private val activity: MainActivity) :
         }
         val host = hosts[activity]?.takeIf { it.first == account } ?: Pair(account, Navigator(
             NavHostController(Destinations.start(), NavGraph(Destinations.screens.keys))
-        )).also { hosts[activity] = it }
+        )).also { hosts[activity] = it; activity.backCallback = BooleanSupplier { it.second.navController.b() } }
         val navigator = host.second
         val entry = composer.read(navigator.navController.b.currentEntry)
         // A route's class, or the class it extends, names its screen.

@@ -1,6 +1,7 @@
 package world.respect
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -15,6 +16,8 @@ import org.junit.After
 import to.PersonDetailRoute
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -63,6 +66,22 @@ class AppStartTest {
         val noGraph = Navigator(NavHostController(ResetAction(), NavGraph(emptyList())))
         assertThrows(IllegalArgumentException::class.java) { runBlocking { noGraph.collect(flowOf(PopBackToClassCommand(ResetAction::class))) } }
         Unit
+    }
+
+    @Test
+    fun systemBackGoesBackThroughTheScreensThenFinishes() {
+        signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun back() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        activity.open(route.ReportArgs("7"))
+        activity.open(PersonDetailRoute("p1"))
+        back()
+        assertEquals(listOf("NOT_FOUND"), texts(activity))
+        back()
+        assertTrue(texts(activity).contains("No apps yet. Ask your school administrator to add some apps!!"))
+        assertFalse(activity.isFinishing)
+        back()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
