@@ -1,5 +1,6 @@
 package adapters
 
+import app.school.data.PersonDao
 import entities.ClassEntity
 import entities.PersonEntity
 import entities.SchoolPermissionGrantEntity
@@ -21,10 +22,7 @@ class EntityAdapter(@JvmField val kind: Int, @JvmField val holder: Any) {
                 "INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, cStored, cTeacherInviteCode, cStudentInviteCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)" to
                     listOf(it.guid, it.guidHash, it.title, it.status.flag, it.description, it.lastModified.a(), it.stored.a(), it.teacherInviteCode, it.studentInviteCode)
             }
-            18 -> (entity as PersonEntity).let {
-                "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pStatus, pLastModified, pStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?)" to
-                    listOf(it.guid, it.guidHash, it.username, it.givenName, it.familyName, it.status, it.lastModified, it.stored)
-            }
+            18 -> PersonDao.UPSERT to PersonDao.values(entity as PersonEntity)
             else -> (entity as SchoolPermissionGrantEntity).let {
                 "INSERT OR REPLACE INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES (?, ?, ?, ?, ?, ?, ?)" to
                     listOf(it.uid, it.uidNum, it.statusEnum.flag, it.toRole.flag, it.permissions, it.lastModified.a(), it.stored.a())

@@ -91,6 +91,8 @@ data class PersonEntity(
     val status: Int,
     val lastModified: Long,
     val stored: Long,
+    val email: String? = null,
+    val phone: String? = null,
 ) : app.db.PersonEntity
 
 data class PersonRoleEntity(

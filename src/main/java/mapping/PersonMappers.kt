@@ -10,5 +10,6 @@ fun PersonWithRelations.toEntities() = PersonEntities(person, roles, relatedPers
 
 fun PersonEntities.toModel() = (personEntity as entities.PersonEntity).let { person ->
     RemoteMediatorState(person.guid, person.username, person.givenName, person.familyName,
-        personRoleEntities.map { role -> PersonRoleModel(Role.entries.first { it.code == (role as entities.PersonRoleEntity).roleEnum }) })
+        personRoleEntities.map { role -> PersonRoleModel(Role.entries.first { it.code == (role as entities.PersonRoleEntity).roleEnum }) },
+        person.email, person.phone)
 }

@@ -39,7 +39,7 @@ class OpenHelperImpl(database: w_2) : g_2("respect-1", 1, "respect-1") {
     companion object {
         private val SCHOOL_TABLES = listOf(
             "SchoolAppEntity (saUid TEXT NOT NULL, saUidNum INTEGER NOT NULL PRIMARY KEY, saAppManifestUrl TEXT NOT NULL, saStatus INTEGER NOT NULL, saLastModified INTEGER NOT NULL, saStored INTEGER NOT NULL)",
-            "PersonEntity (pGuid TEXT NOT NULL, pGuidHash INTEGER NOT NULL PRIMARY KEY, pUsername TEXT, pGivenName TEXT NOT NULL, pFamilyName TEXT NOT NULL, pStatus INTEGER NOT NULL, pLastModified INTEGER NOT NULL, pStored INTEGER NOT NULL)",
+            "PersonEntity (pGuid TEXT NOT NULL, pGuidHash INTEGER NOT NULL PRIMARY KEY, pUsername TEXT, pGivenName TEXT NOT NULL, pFamilyName TEXT NOT NULL, pStatus INTEGER NOT NULL, pLastModified INTEGER NOT NULL, pStored INTEGER NOT NULL, pEmail TEXT, pPhone TEXT)",
             "PersonRoleEntity (prPersonGuidHash INTEGER NOT NULL, prRoleEnum INTEGER NOT NULL, PRIMARY KEY (prPersonGuidHash, prRoleEnum))",
             "PersonRelatedPersonEntity (prpPersonUidNum INTEGER NOT NULL, prpOtherPersonUidNum INTEGER NOT NULL, PRIMARY KEY (prpPersonUidNum, prpOtherPersonUidNum))",
             "PersonPasswordEntity (ppPersonUidNum INTEGER NOT NULL PRIMARY KEY, ppLastModified INTEGER NOT NULL, ppStored INTEGER NOT NULL, ppAlgorithm TEXT NOT NULL, ppPasswordHash TEXT NOT NULL, ppSalt TEXT NOT NULL, ppIterations INTEGER NOT NULL, ppKeyLength INTEGER NOT NULL)",

@@ -13,6 +13,8 @@ class RemoteMediatorState(
     val givenName: String = "",
     val familyName: String = "",
     @JvmField val roles: List<model.PersonRoleModel> = emptyList(),
+    @JvmField val email: String? = null,
+    @JvmField val phone: String? = null,
 ) {
     /** The guid, and the fields, under the names that the person edit's handlers (not in this program) read. */
     @Transient
@@ -39,18 +41,12 @@ class RemoteMediatorState(
     @JvmField
     val source: String? = null
 
-    /** The fields as the person edit reads them (names, contacts, birth date, gender). */
+    /** The fields as the person edit reads them (names, birth date, gender). */
     @JvmField
     val firstName: String = givenName
 
     @JvmField
     val lastName: String = familyName
-
-    @JvmField
-    val email: String? = null
-
-    @JvmField
-    val phone: String? = null
 
     @Transient
     @JvmField

@@ -19,6 +19,8 @@ data class EntryItem(
     val familyName: String,
     val lastModified: f_2,
     val status: Int = 1,
+    val email: String? = null,
+    val phone: String? = null,
 )
 
 /** The persons of the school database: updateLocal writes those newer than the stored rows, store writes all. */
@@ -26,7 +28,7 @@ class FilterContext(val db: RespectSchoolDatabase, val keyMapper: PersonIdMapper
 
     fun storeEntry(item: EntryItem) = db.personDao().upsert(listOf(
         PersonEntity(item.id, keyMapper.toKey(item.id), item.username, item.givenName, item.familyName, item.status,
-            item.lastModified.a(), se.g_2.a_2.c().a())
+            item.lastModified.a(), se.g_2.a_2.c().a(), item.email, item.phone)
     ))
 
     suspend fun updateLocal(list: List<EntryItem>) = db.useWriterConnection(ImmediateFilterLambda(list, this, 1))

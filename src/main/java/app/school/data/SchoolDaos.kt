@@ -227,6 +227,8 @@ abstract class PersonDao(@JvmField val db: j6.w_2) {
                 status = it.getLong("pStatus").toInt(),
                 lastModified = it.getLong("pLastModified"),
                 stored = it.getLong("pStored"),
+                email = it.getText("pEmail"),
+                phone = it.getText("pPhone"),
             )
         }.firstOrNull() ?: return null
         return PersonWithRelations(
@@ -243,13 +245,13 @@ abstract class PersonDao(@JvmField val db: j6.w_2) {
     fun latestTimestamp(key: Long): Long? =
         db.query("SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?", key) { it.getLong(0) }.firstOrNull()
 
-    fun upsert(entities: List<PersonEntity>) {
-        db.writeAll(
-            "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pStatus, pLastModified, pStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            entities,
-        ) {
-            listOf(it.guid, it.guidHash, it.username, it.givenName, it.familyName, it.status, it.lastModified, it.stored)
-        }
+    fun upsert(entities: List<PersonEntity>) = db.writeAll(UPSERT, entities, ::values)
+
+    companion object {
+        const val UPSERT = "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pStatus, pLastModified, pStored, pEmail, pPhone) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+
+        /** What UPSERT binds for a row. */
+        fun values(it: PersonEntity) = listOf(it.guid, it.guidHash, it.username, it.givenName, it.familyName, it.status, it.lastModified, it.stored, it.email, it.phone)
     }
 }
 
