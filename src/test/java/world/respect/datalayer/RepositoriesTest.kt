@@ -5,6 +5,7 @@ import app.invite.RedeemInviteRequest
 import app.invite.ScopedClient
 import app.manifest.ManifestRepository
 import app.passkey.AuthenticatorLookup
+import entities.PersonEntity
 import entities.PersonPasswordEntity
 import exceptions.InvalidCredentialsException
 import io.ktor.client.request.HttpRequestBuilder
@@ -131,7 +132,7 @@ class RepositoriesTest {
         val scope = schoolScope("https://school.example/")
         val db = scope.c(RespectSchoolDatabase::class.java, null) as RespectSchoolDatabase
         val personUid = mapper("p1")
-        db.execute("INSERT INTO PersonEntity VALUES (?, ?, ?, ?, ?, ?, ?, ?)", "p1", personUid, "alice", "Alice", "Smith", 1, 1L, 1L)
+        db.getPersonDao().upsert(listOf(PersonEntity("p1", personUid, "alice", "Alice", "Smith", 1, 1L, 1L)))
         val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             .generateSecret(PBEKeySpec("secret".toCharArray(), "salt1".toByteArray(), 10000, 512)).encoded
         db.credentialDao().insertAll(listOf(PersonPasswordEntity(personUid, 1L, 1L, "PBKDF2WithHmacSHA1",
