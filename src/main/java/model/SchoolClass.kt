@@ -1,10 +1,12 @@
 package model
 
+import kotlinx.serialization.Serializable
 import kotlin.time.Instant
 
 /**
  * A class of the school, with its invite codes.
  */
+@Serializable
 data class SchoolClass(
     val guid: String,
     val title: String,

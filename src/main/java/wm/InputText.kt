@@ -1,10 +1,13 @@
 package wm
 
 import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * An enrollment: a person's role in a class, from beginDate to endDate (epoch ms, inclusive).
  */
+@Serializable
 data class InputText(
     val uid: String,
     val classUid: String,
@@ -17,17 +20,21 @@ data class InputText(
     val stored: Instant = lastModified,
 ) {
     /** The uid, as the enrollment list's item actions read it. */
+    @Transient
     @JvmField
     val text: String = uid
 
     /** The dates as the enrollment edit reads them. */
+    @Transient
     @JvmField
     val startDate: ff.AuthError? = k8.Dates.of(beginDate)
 
+    @Transient
     @JvmField
     val outcome: Any? = null
 
     /** The uid, as the entity picker (not in this program) reads it. */
+    @Transient
     @JvmField
     val id: String = uid
 

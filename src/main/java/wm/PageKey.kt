@@ -1,9 +1,12 @@
 package wm
 
+import kotlinx.serialization.Serializable
+
 /**
  * The role of a person's enrollment in a class. value is its serialized form, flag its code in
  * the database (EnrollmentEntity.eRole).
  */
+@Serializable(with = EnrollmentRoleSerializer::class)
 enum class PageKey(@JvmField val value: String, @JvmField val flag: Int) {
     TEACHER("TEACHER", 1),
     STUDENT("STUDENT", 2),

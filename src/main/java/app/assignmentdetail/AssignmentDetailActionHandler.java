@@ -6,7 +6,7 @@ import app.appstate.SearchState;
 import app.coroutines.Continuation;
 import app.data.DataLoadState;
 import app.lang.Unit;
-import app.models.AssignmentRecord;
+import model.Assignment;
 import wm.RemoteMediatorState;
 import app.resolving.Resolver;
 import app.status.StatusChecks;
@@ -52,7 +52,7 @@ public final class AssignmentDetailActionHandler implements FlowCollector {
                     SearchState it = (SearchState) value2;
                     // The title comes from the loaded assignment. While it is loading, or if the
                     // assignment has no title, the title is set to null.
-                    AssignmentRecord assignmentRecord = (AssignmentRecord) Resolver.dataOrNull(assignmentVal);
+                    Assignment assignmentRecord = (Assignment) Resolver.dataOrNull(assignmentVal);
                     UiText title = null;
                     String titleText;
                     if (assignmentRecord != null && (titleText = assignmentRecord.title) != null) {

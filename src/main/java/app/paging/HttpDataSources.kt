@@ -3,7 +3,13 @@ package app.paging
 import app.passkey.AuthProvider
 import datasource.DataSource
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
 import validation.ValidationHelper
 import xc.Endpoint
 
@@ -25,6 +31,15 @@ abstract class HttpListSource(
 
     /** The body of a GET of [url] (by default the list's url). */
     suspend fun fetch(url: Endpoint?, options: Any?): String = httpClient.real.get((url ?: listUrl).real).bodyAsText()
+
+    /** POSTs [items] (of [type]) to the list's url as JSON, the request set up by [setup]. */
+    protected suspend fun send(items: Any, type: TypeInfo, setup: he.c_2) {
+        httpClient.real.post(listUrl.real) {
+            contentType(ContentType.Application.Json)
+            setBody(items, type)
+            setup(tc.c_2(this))
+        }
+    }
 }
 
 /** The assignments of the school. */
@@ -33,14 +48,10 @@ class SchoolDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper
 
     suspend fun list(config: params.PagingConfig?): source.PagingSourceFactory = QueryFactory(this, config ?: params.PagingConfig(), 0)
 
-    suspend fun store(items: List<Any>?): Int = items?.size ?: 0
+    suspend fun store(items: List<model.Assignment>) = send(items, typeInfo<List<model.Assignment>>(), LoadStateMapper(this, 2))
 }
 
-/** The classes of the school. */
-class AssignmentDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
-    HttpListSource(schoolUrl, "class", httpClient, validationHelper, authProvider)
-
-/** The classes of the school, listed for the class screens. */
+/** The classes of the school (QueryFactory id 1). */
 class ClassDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper: ValidationHelper, authProvider: AuthProvider) :
     HttpListSource(schoolUrl, "class", httpClient, validationHelper, authProvider) {
 
@@ -49,7 +60,7 @@ class ClassDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHelper:
     suspend fun list(config: params.ClassListParams?): source.PagingSourceFactory =
         QueryFactory(this, params.PagingParams(config?.common ?: filter.PagingPolicy()), 1)
 
-    suspend fun store(items: List<Any>?): Int = items?.size ?: 0
+    suspend fun store(items: List<model.SchoolClass>) = send(items, typeInfo<List<model.SchoolClass>>(), OffsetLimitMapper(this, 3))
 }
 
 /** The enrollments of the school. */
@@ -69,7 +80,7 @@ abstract class RequestSetup(private val source: HttpListSource) : he.c_2 {
     }
 }
 
-class OffsetLimitMapper(source: AssignmentDataSource, @JvmField val kind: Int) : RequestSetup(source)
+class OffsetLimitMapper(source: ClassDataSource, @JvmField val kind: Int) : RequestSetup(source)
 
 class EnrollmentListLoader(source: EnrollmentDataSource, @JvmField val kind: Int) : RequestSetup(source)
 

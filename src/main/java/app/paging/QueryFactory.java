@@ -64,7 +64,7 @@ public final class QueryFactory implements source.PagingSourceFactory {
         }
       case 1:
         {
-          AssignmentDataSource assignmentDataSource = (AssignmentDataSource) dataSource;
+          ClassDataSource assignmentDataSource = (ClassDataSource) dataSource;
           params.PagingParams pagingParams = (params.PagingParams) obj;
           app.task.EndpointProvider endpointProvider =
               new app.task.EndpointProvider(assignmentDataSource, pagingParams, null, 5);

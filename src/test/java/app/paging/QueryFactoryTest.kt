@@ -5,12 +5,16 @@ import android.app.Application
 import androidx.paging.PagingSource
 import app.data.db.SchoolAppRepository
 import app.data.db.AssignmentDataSourceDb
+import app.passkey.AuthProvider
+import com.sun.net.httpserver.HttpServer
 import datasource.PersonIdMapper
 import entities.EnrollmentEntity
 import kotlinx.coroutines.runBlocking
 import model.Assignment
+import model.SchoolClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +22,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import params.EnrollmentParams
 import params.PagingConfig
+import params.PagingParams
 import params.SchoolAppParams
+import validation.ValidationHelper
+import wm.InputText
 import wm.PageKey
 import wm.PagingItem
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.RespectApp
 import world.respect.insertClass
 import world.respect.schoolDatabase
+import world.respect.serve
+import world.respect.url
 import xc.Endpoint
 import kotlin.time.Instant
 
@@ -40,12 +50,14 @@ class QueryFactoryTest {
     }
 
     @After
-    fun close() = db.close()
-
-    private fun firstPage(factory: source.PagingSourceFactory): List<Any> = runBlocking {
-        val page = factory.create().load(PagingSource.LoadParams.Refresh(null, 20, false))
-        (page as PagingSource.LoadResult.Page).data
+    fun close() {
+        db.close()
+        lh.a.b = null
     }
+
+    private fun load(factory: source.PagingSourceFactory) = runBlocking { factory.create().load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+
+    private fun firstPage(factory: source.PagingSourceFactory): List<Any> = (load(factory) as PagingSource.LoadResult.Page).data
 
     @Test
     fun assignmentsArePagedOnlyInClassesThePersonMayView() = runBlocking {
@@ -81,6 +93,41 @@ class QueryFactoryTest {
         }
         assertEquals(listOf("app1"), firstPage(QueryFactory(apps, SchoolAppParams(false), 7)).map { (it as PagingItem).uid })
         assertEquals(2, firstPage(QueryFactory(apps, SchoolAppParams(true), 7)).size)
+    }
+
+    @Test
+    @Config(application = RespectApp::class)
+    fun httpListsArePagedFromTheSchoolServer() {
+        val time = "2025-01-01T00:00:00Z"
+        fun two(item: (Int) -> String) = (1..2).joinToString(",", "[", "]") { item(it) }
+        val lists = listOf(
+            "assignment" to two { """{"uid":"a$it","title":"T","description":"","classUid":"c1","timestamp":"$time"}""" },
+            "class" to two { """{"guid":"c$it","title":"C","description":null,"status":"ACTIVE","teacherInviteCode":null,""" +
+                """"studentInviteCode":null,"lastModified":"$time","stored":"$time"}""" },
+            "enrollment" to two { """{"uid":"e$it","classUid":"c1","personUid":"p1","role":"TEACHER","lastModified":"$time"}""" },
+            "schoolapp" to two { """{"uid":"app$it","appManifestUrl":"https://apps.example/$it.json","lastModified":"$time"}""" },
+        ).map { (name, body) -> "/api/school/respect/$name" to body }
+        val server = serve(*lists.toTypedArray(), headers = { listOf("Content-Type" to "application/json") })
+        val broken = serve(*lists.map { it.first to "Server error" }.toTypedArray(), status = 500)
+        val client = lh.a.b.c(ic.c_2::class.java, null) as ic.c_2
+        fun factories(school: HttpServer): List<QueryFactory> {
+            val url = Endpoint("${school.url}/")
+            val (helper, auth) = ValidationHelper() to AuthProvider { null }
+            return listOf(QueryFactory(SchoolDataSource(url, client, helper, auth), PagingConfig(), 0),
+                QueryFactory(ClassDataSource(url, client, helper, auth), PagingParams(), 1),
+                QueryFactory(EnrollmentDataSource(url, client, helper, auth), EnrollmentParams(), 2),
+                QueryFactory(PermissionDataSource(url, client, helper, auth), SchoolAppParams(), 3))
+        }
+        try {
+            val pages = factories(server).map { factory -> firstPage(factory).map {
+                when (it) { is Assignment -> it.uid; is SchoolClass -> it.guid; is InputText -> it.uid; else -> (it as PagingItem).uid }
+            } }
+            assertEquals(listOf(listOf("a1", "a2"), listOf("c1", "c2"), listOf("e1", "e2"), listOf("app1", "app2")), pages)
+            for (factory in factories(broken)) assertTrue(load(factory) is PagingSource.LoadResult.Error)
+        } finally {
+            server.stop(0)
+            broken.stop(0)
+        }
     }
 
     private object TestOptions : app.data.QueryOptions

@@ -45,16 +45,16 @@ val MainActivity.navController get() = content.ContentLambda.hosts[this]!!.secon
 fun MainActivity.open(route: Any) = navController.a(null, route)
 
 /**
- * A started local server that answers each path with its body (a String or a ByteArray) and the [headers] for the path;
- * [seen] hears each request first.
+ * A started local server that answers each path with [status], its body (a String or a ByteArray) and the [headers] for
+ * the path; [seen] hears each request first.
  */
 fun serve(vararg answers: Pair<String, Any>, headers: (String) -> List<Pair<String, String>> = { emptyList() },
-          seen: (HttpExchange) -> Unit = {}): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+          status: Int = 200, seen: (HttpExchange) -> Unit = {}): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
     for ((path, body) in answers) createContext(path) { exchange ->
         seen(exchange)
         val bytes = body as? ByteArray ?: body.toString().toByteArray()
         headers(path).forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
     start()
