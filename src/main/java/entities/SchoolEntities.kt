@@ -63,6 +63,8 @@ data class LearningUnitEntity(
     val learningResourceUidNum: Long,
     val learningResourceManifestUrl: Endpoint,
     val appManifestUrl: Endpoint,
+    /** The unit's index in the assignment's list of learning units. */
+    val position: Int,
 )
 
 data class SchoolPermissionGrantEntity(

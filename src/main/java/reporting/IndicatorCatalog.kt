@@ -5,8 +5,6 @@ import wm.Indicator
 /** The indicators that a new school starts with (IndicatorRepository.syncIndicators seeds them). */
 object IndicatorCatalog {
     val indicators: List<Indicator> = listOf(
-        Indicator("", "Attendance", "Share of class days that a student was present", "PERCENTAGE",
-            "SELECT COUNT(*) FROM EnrollmentEntity WHERE eStatus = 1"),
         Indicator("", "Enrolled students", "Number of active student enrolments", "COUNT",
             "SELECT COUNT(*) FROM EnrollmentEntity WHERE eStatus = 1 AND eRole = 2"),
     )

@@ -33,10 +33,10 @@ abstract class AssignmentLearningDao(@JvmField val db: j6.w_2) {
 
     fun insertListAsync(entities: List<*>) {
         db.writeAll(
-            "INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAssignmentUidNum, alrrLearningResourceUidNum, alrrLearningResourceManifestUrl, alrrAppManifestUrl) VALUES (?, ?, ?, ?)",
+            "INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAssignmentUidNum, alrrLearningResourceUidNum, alrrLearningResourceManifestUrl, alrrAppManifestUrl, alrrPosition) VALUES (?, ?, ?, ?, ?)",
             entities.map { it as LearningUnitEntity },
         ) {
-            listOf(it.assignmentUidNum, it.learningResourceUidNum, it.learningResourceManifestUrl.url, it.appManifestUrl.url)
+            listOf(it.assignmentUidNum, it.learningResourceUidNum, it.learningResourceManifestUrl.url, it.appManifestUrl.url, it.position)
         }
     }
 }

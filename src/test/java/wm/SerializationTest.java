@@ -58,6 +58,7 @@ public class SerializationTest {
     public void reportPeriodGoesThroughItsSealedSerializer() {
         rf.KSerializer periods = (rf.KSerializer) new SingletonFactory(16).invoke();
         String text = json.encodeToString(periods, new ReportPeriodFixed());
+        assertEquals("{\"type\":\"world.respect.datalayer.school.model.report.ReportPeriodFixed\"}", text);
         assertEquals(ReportPeriodFixed.class, json.decodeFromString(periods, text).getClass());
     }
 }

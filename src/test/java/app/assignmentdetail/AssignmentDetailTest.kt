@@ -37,6 +37,10 @@ class AssignmentDetailTest {
     private val koin = lh.a.b
     private lateinit var units: HttpServer
 
+    /** The assignment's learning units in their order (not alphabetical), by the title of each one's manifest. */
+    private val titles = linkedMapOf("compare" to "Comparing fractions", "add" to "Adding fractions",
+        "simplify" to "Simplifying fractions", "divide" to "Dividing fractions")
+
     @After
     fun stop() {
         units.stop(0)
@@ -44,12 +48,12 @@ class AssignmentDetailTest {
     }
 
     /**
-     * Stores the signed-in person with role, a class and an assignment of it with two learning units (whose manifests
+     * Stores the signed-in person with role, a class and an assignment of it with four learning units (whose manifests
      * the test serves), opens the assignment's route through the activity's Navigator and waits for the units' titles.
      */
     private fun open(role: Role): Pair<MainActivity, List<TextView>> {
         fun manifest(title: String) = """{"metadata": {"title": "$title"}}"""
-        units = serve("/add.json" to manifest("Adding fractions"), "/compare.json" to manifest("Comparing fractions"))
+        units = serve(*titles.map { (unit, title) -> "/$unit.json" to manifest(title) }.toTypedArray())
         val db = signIn().schoolDb
         val ids = koin.c(person.PersonIdMapper::class.java, null) as person.PersonIdMapper
         db.getPersonDao().upsert(listOf(PersonEntity("p1", ids("p1"), "pat", "Pat", "Lee", 1, 1000L, 1000L)))
@@ -57,23 +61,23 @@ class AssignmentDetailTest {
         db.insertClass("c1", ids("c1"), "Class 5B", 1000L)
         runBlocking {
             AssignmentDataSourceDb(ids, account.AccountId("p1"), db).saveAssignments(listOf(Assignment("a1", "Fractions homework", "", "c1",
-                timestamp = Instant.fromEpochMilliseconds(1000L), learningUnits = listOf("add", "compare").map {
+                timestamp = Instant.fromEpochMilliseconds(1000L), learningUnits = titles.keys.map {
                     AssignmentLearningUnitRef(Endpoint("${units.url}/$it.json"), Endpoint("https://apps.example/maths/manifest.json"))
                 })))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.open(AssignmentDetailRoute("a1"))
-        return activity to shownWhen(activity) { shown -> shown.any { it.text == "Comparing fractions" } }
+        return activity to shownWhen(activity) { shown -> titles.values.all { title -> shown.any { it.text == title } } }
     }
 
     private fun route(activity: MainActivity) = activity.navController.b.currentEntry.value.route
 
     @Test
-    fun assignmentShowsItsTitleClassAndLearningUnitsAndItsTapsOpenAUnitAndTheEdit() {
+    fun assignmentShowsItsTitleClassAndLearningUnitsInTheirOrderAndItsTapsOpenAUnitAndTheEdit() {
         val (activity, shown) = open(Role.TEACHER)
         val texts = shown.map { it.text.toString() }
         assertEquals(listOf("Fractions homework", "Edit", "Class 5B"), texts.take(3))
-        assertEquals(setOf("Adding fractions", "Comparing fractions"), texts.drop(3).toSet())
+        assertEquals(titles.values.toList(), texts.drop(3))
 
         shown.first { it.text == "Comparing fractions" }.performClick()
         idle()

@@ -113,11 +113,12 @@ class AssignmentDataSourceDb(
 
         // Learning unit rows point to the assignment by its numeric id, and to the resource by the
         // id mapped from the guid of its manifest URL.
-        val learningResources = assignment.learningUnits.map { lr ->
+        val learningResources = assignment.learningUnits.mapIndexed { position, lr ->
             LearningUnitEntity(
                 assignmentUidNum = assignmentUidNum,
                 learningResourceUidNum = uidNumMapper(lr.learningUnitManifestUrl.guid),
                 learningResourceManifestUrl = lr.learningUnitManifestUrl,
+                position = position,
                 appManifestUrl = lr.appManifestUrl
             )
         }

@@ -53,7 +53,7 @@ abstract class AssignmentDao(@JvmField val db: j6.w_2) {
 
     private fun withLearningUnits(assignments: List<AssignmentEntity>): List<AssignmentEntities> {
         val units = db.query(
-            "SELECT * FROM AssignmentLearningResourceRefEntity WHERE alrrAssignmentUidNum IN (${placeholders(assignments.size)})",
+            "SELECT * FROM AssignmentLearningResourceRefEntity WHERE alrrAssignmentUidNum IN (${placeholders(assignments.size)}) ORDER BY alrrPosition",
             *assignments.map { it.uidNum }.toTypedArray(),
         ) {
             LearningUnitEntity(
@@ -61,6 +61,7 @@ abstract class AssignmentDao(@JvmField val db: j6.w_2) {
                 learningResourceUidNum = it.getLong("alrrLearningResourceUidNum"),
                 learningResourceManifestUrl = Endpoint(it.getText("alrrLearningResourceManifestUrl")),
                 appManifestUrl = Endpoint(it.getText("alrrAppManifestUrl")),
+                position = it.getLong("alrrPosition").toInt(),
             )
         }.groupBy { it.assignmentUidNum }
         return assignments.map { AssignmentEntities(it, units[it.uidNum] ?: emptyList<LearningUnitEntity>()) }

@@ -62,8 +62,8 @@ class RepositoriesTest {
         var next = 0
         repository.syncIndicators { "ind${next++}" }
         repository.syncIndicators { "ind${next++}" }
-        assertEquals(listOf("ind0", "ind1"), repository.indicatorPager().first().map { it.indicatorId }.sorted())
-        assertEquals("Attendance", ((repository.findIndicator("ind0") as DataReadyState).data).name)
+        assertEquals(listOf("ind0"), repository.indicatorPager().first().map { it.indicatorId })
+        assertEquals("Enrolled students", ((repository.findIndicator("ind0") as DataReadyState).data).name)
         assertEquals(NoDataLoadedState.Reason.NOT_FOUND, (repository.findIndicator("ind9") as NoDataLoadedState).reason)
     }
 
