@@ -36,7 +36,7 @@ class AppLauncherTest {
     @Test
     fun launcherLoadsEachAppsManifestFromItsUrlAndKeepsIt() {
         val schoolDb = signIn().schoolDb
-        val etagsSent = mutableListOf<String?>()
+        val etagsSent = java.util.Collections.synchronizedList(mutableListOf<String?>())
         val server = serve(*listOf("Maths", "Science").map { name ->
             "/$name/manifest.json" to """{"name": {"en": "$name"}, "launchPath": "index.html"}"""
         }.toTypedArray(), headers = { listOf("ETag" to "\"v1\"") }, seen = { etagsSent += it.requestHeaders.getFirst("If-None-Match") })
@@ -45,7 +45,7 @@ class AppLauncherTest {
             for ((index, url) in urls.withIndex()) runBlocking {
                 schoolDb.getSchoolAppEntityDao().upsert(listOf(SchoolAppEntity("app$index", index.toLong(), Endpoint(url), 1, 1000L, 1000L)))
             }
-            val shown = shownWhen(launcher()) { shown -> shown.any { it.text == "Science" } }
+            val shown = shownWhen(launcher()) { shown -> listOf("Maths", "Science").all { name -> shown.any { it.text == name } } }
             assertEquals(listOf("Apps", "Maths", "Science", urls[2]), shown.map { it.text.toString() })
             assertEquals(listOf(null, null), etagsSent)
 
