@@ -20,7 +20,7 @@ abstract class ClassPermissionDao(@JvmField val db: j6.w_2) {
 
     /** The class's lastModified and whether the person holds [permission] on it, by grant or class role. */
     fun personHasPermission(accountPersonUid: Long, classUid: Long, permission: Long): LastModifiedAndPermission =
-        db.perform(app.school.data.ClassLastModifiedPermissionQuery(accountPersonUid, classUid, permission, 0)) as LastModifiedAndPermission
+        db.perform(app.school.data.ClassLastModifiedPermissionQuery(accountPersonUid, permission, classUid, 0)) as LastModifiedAndPermission
 }
 
 /** The DAO of the learning units of assignments (AssignmentLearningResourceRefEntity). */

@@ -427,7 +427,8 @@ class DispatchingCollector(
                 dao.insertAll(entries)
             } catch (e: Throwable) {
                 // Insert failures are printed, not rethrown, so the flow keeps collecting later
-                // events.
+                // events; a cancellation goes on.
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 e.printStackTrace()
             }
         }

@@ -47,9 +47,9 @@ public final class RateLimitedCounter {
             }
             CryptoConfig now = clock.currentInstant();
             Checks.checkParameterNotNull("<this>", now);
-            Thread.sleep(now.nanosecondOfSecond / 1000000 + 1L);
-            // At or above the threshold the thread sleeps, then retries from a fresh read of the
-            // state.
+            Thread.sleep(1000L - now.nanosecondOfSecond / 1000000);
+            // At or above the threshold the thread sleeps to the next second, then retries from a
+            // fresh read of the state.
             return acquire();
         } catch (Throwable thrown) {
             // Checked exceptions, such as InterruptedException from the sleep, are rethrown

@@ -378,9 +378,8 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                     reentrantLock.unlock();
                 }
                 Iterator iterator = values.iterator();
-                if (iterator.hasNext()) {
-                    ((Connection) iterator.next()).getClass();
-                    throw null;
+                while (iterator.hasNext()) {
+                    ((Connection) iterator.next()).notifyByTableIds((Set) input);
                 }
                 return Unit.INSTANCE;
             }

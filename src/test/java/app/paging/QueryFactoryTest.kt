@@ -3,14 +3,18 @@ package app.paging
 import account.AccountId
 import android.app.Application
 import androidx.paging.PagingSource
+import app.convert.ModelMapper
 import app.data.db.SchoolAppRepository
 import app.data.db.AssignmentDataSourceDb
 import app.passkey.AuthProvider
 import com.sun.net.httpserver.HttpServer
 import datasource.PersonIdMapper
 import entities.EnrollmentEntity
+import entities.SchoolPermissionGrantEntity
 import kotlinx.coroutines.runBlocking
 import model.Assignment
+import model.Role
+import model.StatusEnum
 import model.SchoolClass
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +87,15 @@ class QueryFactoryTest {
         val page = firstPage(QueryFactory(enrollments, EnrollmentParams(classGuid = "c1"), 6))
         assertEquals(listOf("e1"), page.map { (it as wm.InputText).uid })
         assertEquals(emptyList<Any>(), firstPage(QueryFactory(enrollments, EnrollmentParams(classGuid = "c2"), 6)))
+
+        // A student's enrollment shows only while a school grant to one of the teacher's roles is active.
+        db.getEnrollmentEntityDao().upsert(listOf(EnrollmentEntity("e2", 2000L, "c1", 10L, "student", 2L, PageKey.STUDENT.flag, 1, null, null, 0L, 1L, 1L)))
+        db.execute("INSERT INTO PersonRoleEntity VALUES (?, ?)", 1L, Role.SCHOOL_ADMINISTRATOR.code)
+        for ((status, shown) in listOf(StatusEnum.DELETED to listOf("e1"), StatusEnum.ACTIVE to listOf("e1", "e2"))) {
+            db.permissionDaoHolder().insertListAsync(listOf(SchoolPermissionGrantEntity("g1", 41L, status, Role.SCHOOL_ADMINISTRATOR, 4L,
+                ModelMapper.toInstant(1L), ModelMapper.toInstant(1L))))
+            assertEquals(shown, firstPage(QueryFactory(enrollments, EnrollmentParams(classGuid = "c1"), 6)).map { (it as wm.InputText).uid })
+        }
 
         val apps = SchoolAppRepository(mapper, AccountId("teacher"), db)
         runBlocking {

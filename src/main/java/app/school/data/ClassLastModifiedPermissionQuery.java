@@ -41,21 +41,21 @@ public final class ClassLastModifiedPermissionQuery implements he.c_2 {
                 // eStatus 1. lastModified is NULL when no class has that hash.
                 final u6.c_2 statement = connection.q0("\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,\n               \n        AuthenticatedUserEnrollments AS (\n             SELECT EnrollmentEntity.*\n               FROM EnrollmentEntity\n              WHERE EnrollmentEntity.ePersonUidNum IN\n                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                       FROM AuthenticatedPermissionPersonUids)\n                AND EnrollmentEntity.eStatus = 1\n        )\n        \n        SELECT ? AS uidNum,\n               (SELECT ClassEntity.cLastModified\n                  FROM ClassEntity\n                 WHERE ClassEntity.cGuidHash = ?) AS lastModified,\n                 \n               -- Begin permission check - slightly modified version of CLASS_PERMISSION_CHECK_SQL\n               -- that uses classUidNum param instead of ClassEntity.cGuidHash. This way it also \n               -- works when checking permission to add a new class that does not yet exist\n               (EXISTS(\n                   SELECT 1\n                     FROM SchoolPermissionGrantEntity\n                    WHERE SchoolPermissionGrantEntity.spgToRole IN (\n                          SELECT PersonRoleEntity.prRoleEnum\n                            FROM PersonRoleEntity\n                           WHERE PersonRoleEntity.prPersonGuidHash IN \n                                 (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )) \n                      AND (SchoolPermissionGrantEntity.spgPermissions & ?) = ?\n                      AND SchoolPermissionGrantEntity.spgStatusEnum = 1)\n                OR EXISTS(\n                   SELECT 1\n                     FROM ClassPermissionEntity\n                    WHERE ClassPermissionEntity.cpeClassUidNum = ?\n                      AND ClassPermissionEntity.cpeToEnrollmentRole IN \n                          (SELECT AuthenticatedUserEnrollments.eRole\n                             FROM AuthenticatedUserEnrollments\n                            WHERE AuthenticatedUserEnrollments.eClassUidNum = ?)\n                      AND (ClassPermissionEntity.cpePermissions & ?) = ?)\n                ) AS hasPermission\n    ");
                 try {
-                    // Placeholders 1 to 3 seed the person CTE. The value in permissionMask fills
-                    // 4, 5, 8 and 9: the returned uidNum, the ClassEntity lookup and both class
-                    // uid matches. classUidNum fills 6, 7, 10 and 11, the bit tests (p & x) = x,
-                    // so every bit of x must be set. For x = 6, p = 7 passes and p = 4 fails.
+                    // Placeholders 1 to 3 seed the person CTE. classUidNum fills 4, 5, 8 and 9:
+                    // the returned uidNum, the ClassEntity lookup and both class uid matches.
+                    // permissionMask fills 6, 7, 10 and 11, the bit tests (p & x) = x, so every
+                    // bit of x must be set. For x = 6, p = 7 passes and p = 4 fails.
                     statement.h(personUidNum, 1);
                     statement.h(personUidNum, 2);
                     statement.h(personUidNum, 3);
-                    statement.h(permissionMask, 4);
-                    statement.h(permissionMask, 5);
-                    statement.h(classUidNum, 6);
-                    statement.h(classUidNum, 7);
-                    statement.h(permissionMask, 8);
-                    statement.h(permissionMask, 9);
-                    statement.h(classUidNum, 10);
-                    statement.h(classUidNum, 11);
+                    statement.h(classUidNum, 4);
+                    statement.h(classUidNum, 5);
+                    statement.h(permissionMask, 6);
+                    statement.h(permissionMask, 7);
+                    statement.h(classUidNum, 8);
+                    statement.h(classUidNum, 9);
+                    statement.h(permissionMask, 10);
+                    statement.h(permissionMask, 11);
                     final int _columnIndexOfUidNum = oh.c_2.J(statement, "uidNum");
                     final int _columnIndexOfLastModified = oh.c_2.J(statement, "lastModified");
                     final int _columnIndexOfHasPermission = oh.c_2.J(statement, "hasPermission");

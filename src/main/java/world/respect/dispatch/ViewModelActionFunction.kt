@@ -285,8 +285,7 @@ class ViewModelActionFunction(
             23 -> {
                 val profileEditViewModel = m as ProfileEditViewModel
                 // updateAndGet returns the state the errors were computed on, so the check below
-                // sees this validation. A null or blank name fails. The URL check uses
-                // isNullOrEmpty, so a whitespace-only URL passes.
+                // sees this validation. A null or blank name or URL fails.
                 val newState = profileEditViewModel._uiState.updateAndGet { prev ->
                     val school = prev.school.dataOrNull()
                     val nameRequired = uiTextOf(requiredString())
@@ -296,7 +295,7 @@ class ViewModelActionFunction(
                     val url = school?.url
                     prev.copy(
                         nameError = nameError,
-                        urlError = if (!url.isNullOrEmpty()) null else urlRequired
+                        urlError = if (!url.isNullOrBlank()) null else urlRequired
                     )
                 }
                 if (newState.nameError == null && newState.urlError == null) {

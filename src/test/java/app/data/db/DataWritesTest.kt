@@ -31,12 +31,14 @@ import org.robolectric.annotation.Config
 import records.RemoteRecord
 import remote.RemoteListSource
 import se.f_2
+import wm.AssignmentLearningUnitRef
 import wm.InputText
 import wm.PageKey
 import wm.PasswordHashRequest
 import world.respect.schoolDatabase
 import world.respect.serve
 import world.respect.url
+import xc.Endpoint
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -87,6 +89,18 @@ class DataWritesTest {
         db.useWriterConnection { it.c(j6.l0_2.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(1000), at(0))), passwords, 1)) }
         db.useWriterConnection { it.c(j6.l0_2.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(500), at(0))), passwords, 1)) }
         assertEquals(1000L, db.recordDao().latestTimestamp(mapper("p1"), 3))
+    }
+
+    @Test
+    fun anAssignmentSavedAgainKeepsOnlyItsCurrentLearningUnits() = runBlocking {
+        val assignments = AssignmentDataSourceDb(mapper, account.AccountId("teacher"), db)
+        fun unit(name: String) = AssignmentLearningUnitRef(Endpoint("https://units.example/$name.json"), Endpoint("https://apps.example/maths.json"))
+        val assignment = model.Assignment("a1", "Fractions", "", "c1", timestamp = kotlin.time.Instant.fromEpochMilliseconds(1L),
+            learningUnits = listOf(unit("add"), unit("divide")))
+        assignments.saveAssignments(listOf(assignment))
+        assignments.saveAssignments(listOf(assignment.copy(learningUnits = listOf(unit("divide")))))
+        assertEquals(listOf("https://units.example/divide.json"),
+            assignments.findAssignmentsByUids(listOf("a1")).single().learningUnits.map { it.learningUnitManifestUrl.url })
     }
 
     @Test

@@ -2,7 +2,10 @@ package world.respect.datalayer.db
 
 import android.app.Application
 import app.convert.ModelMapper
+import app.priberix.bridge.Connection
+import app.priberix.bridge.ConnectionPool
 import app.priberix.bridge.w_2
+import app.viewmodel.ActionFunction
 import entities.ClassEntity
 import entities.EnrollmentEntity
 import app.data.db.findGrants
@@ -92,6 +95,16 @@ class SchoolDatabaseTest {
         assertTrue(permissions.personHasPermission(12L, classUid, enrol).hasPermission)
         assertEquals(listOf("g1"), db.permissionDaoHolder().findGrants(12L, 0L).map { it.uid })
         assertEquals(7L, db.permissionDaoHolder().getUpdatedAtByUid(41L))
+    }
+
+    @Test
+    fun invalidatedTablesReachEveryObserver() {
+        val pool = ConnectionPool()
+        val heard = mutableListOf<Set<*>>()
+        for (key in 1..2) pool.connections[key] = Connection { heard += it }
+        ActionFunction(1, pool, ConnectionPool::class.java, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 15)
+            .invoke(setOf(3))
+        assertEquals(listOf(setOf(3), setOf(3)), heard)
     }
 
     @Test
