@@ -6,7 +6,7 @@ import suppliers.ValueSupplier;
 
 import functions.Callback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.Avatar;
 import uitext.UiText;
@@ -48,7 +48,7 @@ public final class AppLauncherUiState {
         if ((mask & 8) != 0) {
             emptyListDescription = appLauncherUiState.emptyListDescription;
         }
-        Intrinsics.e("apps", appFlow);
+        Intrinsics.checkNotNullParameter(appFlow, "apps");
         return new AppLauncherUiState(appFlow, respectCallback, canRemove, emptyListDescription);
     }
 
@@ -60,16 +60,16 @@ public final class AppLauncherUiState {
             return false;
         }
         AppLauncherUiState appLauncherUiState = (AppLauncherUiState) obj;
-        if (!Intrinsics.a(this.apps, appLauncherUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, appLauncherUiState.apps)) {
             return false;
         }
-        if (!Intrinsics.a(this.respectAppForSchoolApp, appLauncherUiState.respectAppForSchoolApp)) {
+        if (!Intrinsics.areEqual(this.respectAppForSchoolApp, appLauncherUiState.respectAppForSchoolApp)) {
             return false;
         }
         if (this.canRemove != appLauncherUiState.canRemove) {
             return false;
         }
-        return Intrinsics.a(this.emptyListDescription, appLauncherUiState.emptyListDescription);
+        return Intrinsics.areEqual(this.emptyListDescription, appLauncherUiState.emptyListDescription);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import appbar.SearchState;
 
 import lazies.ResourceRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import sessions.SessionManager;
@@ -121,7 +121,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         // one shared scope.
         ScopeHolder holder = DatabaseExecutor.current();
         Endpoint endpoint = this.schoolRepository.schoolUrl;
-        Intrinsics.e("schoolUrl", endpoint);
+        Intrinsics.checkNotNullParameter(endpoint, "schoolUrl");
         String scopeId = "s:" + endpoint;
         FuzzyDateFormatter fuzzyDateFormatter = new FuzzyDateFormatter(Reflection.a(SchoolScopeType.class));
         // An existing scope for the id is reused. The formatter built above only matters when a
@@ -135,7 +135,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
      * passkeySupported and sets usernameError and generalError to null.
      */
     public final void updateUsername(String str) {
-        Intrinsics.e("newValue", str);
+        Intrinsics.checkNotNullParameter(str, "newValue");
         String normalized = UserStore.sanitize(str);
         while (true) {
             Object value = this.uiStateFlow.getValue();

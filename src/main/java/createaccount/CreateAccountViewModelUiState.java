@@ -1,6 +1,6 @@
 package createaccount;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invites.InviteInfo;
 
@@ -57,7 +57,7 @@ public final class CreateAccountViewModelUiState {
         if ((i & 32) != 0) {
             z2 = createAccountViewModelUiState.passkeySupported;
         }
-        Intrinsics.e("username", str);
+        Intrinsics.checkNotNullParameter(str, "username");
         return new CreateAccountViewModelUiState(str, uiText2, uiText3, uiText4, inviteInfo2, z2);
     }
 
@@ -69,19 +69,19 @@ public final class CreateAccountViewModelUiState {
             return false;
         }
         CreateAccountViewModelUiState createAccountViewModelUiState = (CreateAccountViewModelUiState) obj;
-        if (!Intrinsics.a(this.username, createAccountViewModelUiState.username)) {
+        if (!Intrinsics.areEqual(this.username, createAccountViewModelUiState.username)) {
             return false;
         }
-        if (!Intrinsics.a(this.usernameError, createAccountViewModelUiState.usernameError)) {
+        if (!Intrinsics.areEqual(this.usernameError, createAccountViewModelUiState.usernameError)) {
             return false;
         }
-        if (!Intrinsics.a(this.generalError, createAccountViewModelUiState.generalError)) {
+        if (!Intrinsics.areEqual(this.generalError, createAccountViewModelUiState.generalError)) {
             return false;
         }
-        if (!Intrinsics.a(this.signupError, createAccountViewModelUiState.signupError)) {
+        if (!Intrinsics.areEqual(this.signupError, createAccountViewModelUiState.signupError)) {
             return false;
         }
-        if (!Intrinsics.a(this.inviteInfo, createAccountViewModelUiState.inviteInfo)) {
+        if (!Intrinsics.areEqual(this.inviteInfo, createAccountViewModelUiState.inviteInfo)) {
             return false;
         }
         return this.passkeySupported == createAccountViewModelUiState.passkeySupported;

@@ -4,7 +4,7 @@ import text.ConcatHelper;
 
 import app.di.StringKeysD;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceReader;
 
@@ -25,11 +25,11 @@ public final class IndicatorEntity {
     public final String sql;
 
     public IndicatorEntity(String indicatorId, String name, String description, String type, String sql) {
-        Intrinsics.e("indicatorId", indicatorId);
-        Intrinsics.e("name", name);
-        Intrinsics.e("description", description);
-        Intrinsics.e("type", type);
-        Intrinsics.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;
@@ -49,19 +49,19 @@ public final class IndicatorEntity {
             return false;
         }
         IndicatorEntity indicatorEntity = (IndicatorEntity) obj;
-        if (!Intrinsics.a(this.indicatorId, indicatorEntity.indicatorId)) {
+        if (!Intrinsics.areEqual(this.indicatorId, indicatorEntity.indicatorId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, indicatorEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, indicatorEntity.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, indicatorEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, indicatorEntity.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, indicatorEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, indicatorEntity.type)) {
             return false;
         }
-        return Intrinsics.a(this.sql, indicatorEntity.sql);
+        return Intrinsics.areEqual(this.sql, indicatorEntity.sql);
     }
 
     public final int hashCode() {

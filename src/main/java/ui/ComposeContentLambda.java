@@ -15,7 +15,7 @@ import graphics.SolidColor;
 
 import icons.PasswordIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Icon;
 import material.Text;
@@ -651,8 +651,8 @@ public final class ComposeContentLambda implements Definition {
             case 27:
                 String date = (String) obj;
                 String time = (String) obj2;
-                Intrinsics.e("date", date);
-                Intrinsics.e("time", time);
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(time, "time");
                 // Joins with exactly one space and no trimming, so "a" and "b" give "a b". Empty
                 // parts still get the space: "" and "b" give " b".
                 return date + " " + time;
@@ -669,8 +669,8 @@ public final class ComposeContentLambda implements Definition {
             default:
                 String batchBuffer = (String) obj;
                 ListElement logEntry = (ListElement) obj2;
-                Intrinsics.e("acc", batchBuffer);
-                Intrinsics.e("element", logEntry);
+                Intrinsics.checkNotNullParameter(batchBuffer, "acc");
+                Intrinsics.checkNotNullParameter(logEntry, "element");
                 return batchBuffer.length() == 0 ? logEntry.toString() : batchBuffer + ", " + logEntry;
         }
     }

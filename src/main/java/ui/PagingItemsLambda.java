@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Definition4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.PagingItemLambda;
 
@@ -58,7 +58,7 @@ public final class PagingItemsLambda implements Definition4 {
             // default branch uses 5, 6 and 7 with case 0. All other Scaffold arguments are the
             // same in both branches.
             case 0:
-                Intrinsics.e("$this$respectPagingItems", respectPagingItems);
+                Intrinsics.checkNotNullParameter(respectPagingItems, "$this$respectPagingItems");
                 ModifierWrapper modifierWrapperC = androidx.compose.foundation.layout.c_2.c(Modifier.b, 1.0f);
 
                 Scaffold.a(
@@ -77,7 +77,7 @@ public final class PagingItemsLambda implements Definition4 {
                 return unit;
 
             default:
-                Intrinsics.e("$this$respectPagingItems", respectPagingItems);
+                Intrinsics.checkNotNullParameter(respectPagingItems, "$this$respectPagingItems");
                 Modifier companion4 = Modifier.b;
                 ModifierWrapper modifierWrapperC2 = androidx.compose.foundation.layout.c_2.c(companion4, 1.0f);
 

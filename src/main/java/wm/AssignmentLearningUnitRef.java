@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.Serializable;
 import vf.a1;
 import xc.Endpoint;
@@ -58,8 +58,8 @@ public final class AssignmentLearningUnitRef {
    * Public constructor. Both endpoints must be non-null.
    */
   public AssignmentLearningUnitRef(Endpoint endpoint, Endpoint endpoint2) {
-    Intrinsics.checkNotNullParameter("learningUnitManifestUrl", endpoint);
-    Intrinsics.checkNotNullParameter("appManifestUrl", endpoint2);
+    Intrinsics.checkNotNullParameter(endpoint, "learningUnitManifestUrl");
+    Intrinsics.checkNotNullParameter(endpoint2, "appManifestUrl");
     this.learningUnitManifestUrl = endpoint;
     this.appManifestUrl = endpoint2;
   }

@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
 import rf.UnknownFieldException;
 import tf.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class AssignmentLearningUnitRefSerializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object value) {
         AssignmentLearningUnitRef ref = (AssignmentLearningUnitRef) value;
-        Intrinsics.checkNotNullParameter("value", ref);
+        Intrinsics.checkNotNullParameter(ref, "value");
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, ref.learningUnitManifestUrl.url);
         structure.encodeStringElement(descriptor, 1, ref.appManifestUrl.url);

@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
 import rf.UnknownFieldException;
 import tf.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class AuthTokenSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     AuthToken authToken = (AuthToken) obj;
-    Intrinsics.checkNotNullParameter("value", authToken);
+    Intrinsics.checkNotNullParameter(authToken, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     // Every field is always written, with no default skipping, because none of them is optional.

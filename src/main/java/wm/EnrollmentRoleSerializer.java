@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
 import tf.SerialDescriptor;
 import uf.Decoder;
@@ -24,7 +24,7 @@ public final class EnrollmentRoleSerializer implements KSerializer {
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     PageKey value = (PageKey) obj;
-    Intrinsics.checkNotNullParameter("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     encoder.encodeString(value.value);
   }
 

@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.Serializable;
 
 @Serializable
@@ -60,11 +60,11 @@ public final class Indicator {
     String sql = (i & 16) != 0 ? indicator.sql : str4;
     // The null checks run after the selection. A null argument therefore fails only when its mask
     // bit is clear and it is actually used.
-    Intrinsics.checkNotNullParameter("indicatorId", indicatorId);
-    Intrinsics.checkNotNullParameter("name", name);
-    Intrinsics.checkNotNullParameter("description", description);
-    Intrinsics.checkNotNullParameter("type", type);
-    Intrinsics.checkNotNullParameter("sql", sql);
+    Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(sql, "sql");
     return new Indicator(indicatorId, name, description, type, sql);
   }
 
@@ -110,11 +110,11 @@ public final class Indicator {
    * Public constructor. All five strings must be non-null.
    */
   public Indicator(String str, String str2, String str3, String str4, String str5) {
-    Intrinsics.checkNotNullParameter("indicatorId", str);
-    Intrinsics.checkNotNullParameter("name", str2);
-    Intrinsics.checkNotNullParameter("description", str3);
-    Intrinsics.checkNotNullParameter("type", str4);
-    Intrinsics.checkNotNullParameter("sql", str5);
+    Intrinsics.checkNotNullParameter(str, "indicatorId");
+    Intrinsics.checkNotNullParameter(str2, "name");
+    Intrinsics.checkNotNullParameter(str3, "description");
+    Intrinsics.checkNotNullParameter(str4, "type");
+    Intrinsics.checkNotNullParameter(str5, "sql");
     this.indicatorId = str;
     this.name = str2;
     this.description = str3;

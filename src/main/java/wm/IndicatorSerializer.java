@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
 import rf.UnknownFieldException;
 import tf.SerialDescriptor;
@@ -102,7 +102,7 @@ public final class IndicatorSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     Indicator indicator = (Indicator) obj;
-    Intrinsics.checkNotNullParameter("value", indicator);
+    Intrinsics.checkNotNullParameter(indicator, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     // A field equal to its empty-string default is left out unless beginStructure.p returns true.

@@ -1,6 +1,6 @@
 package wm;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 import rf.KSerializer;
 import tf.SerialDescriptor;
@@ -28,7 +28,7 @@ public final class PlatformSerializer implements KSerializer {
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     Platform value = (Platform) obj;
-    Intrinsics.checkNotNullParameter("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     encoder.encodeString(value.value);
   }
 

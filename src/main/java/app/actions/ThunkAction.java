@@ -150,7 +150,7 @@ public final class ThunkAction implements he.Supplier {
 
                 // Only an id of exactly "0" sends a target with a null id. Every other id is
                 // passed on as is.
-                if (ie.Checks.areEqual(value, "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(value, "0")) {
                     channel.send(new UiEvent(new TemplateTarget(null), false, null, 62));
                 } else {
                     channel.send(new UiEvent(new TemplateTarget(value), false, null, 62));
@@ -388,7 +388,7 @@ public final class ThunkAction implements he.Supplier {
                 // The state is written only when the range or the composition differs, so an equal
                 // value causes no write.
                 if (!SelectionUtils.sameRange(binding.range, ((i3.TextValue) state.getValue()).range)
-                    || !ie.Checks.areEqual(binding.composition, ((i3.TextValue) state.getValue()).composition)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(binding.composition, ((i3.TextValue) state.getValue()).composition)) {
                     state.setValue(binding);
                 }
                 return UnitValue.INSTANCE;

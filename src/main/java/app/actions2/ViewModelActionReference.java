@@ -34,7 +34,7 @@ import flow.MutableStateFlow;
 import functions.Callback;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         switch (this.kind) {
             case 0:
                 final LinkItem linkItem = (LinkItem) obj;
-                Intrinsics.checkNotNullParameter("p0", linkItem);
+                Intrinsics.checkNotNullParameter(linkItem, "p0");
                 final LearningUnitViewModel learningViewModel = (LearningUnitViewModel) this.receiver;
                 learningViewModel.getClass();
                 final String str = linkItem.url;
@@ -106,14 +106,14 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return new KeyedSource(flow, endpoint, 2);
             case 1:
                 String str1 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str1);
+                Intrinsics.checkNotNullParameter(str1, "p0");
                 final LearningUnitViewModel learningViewModel1 = (LearningUnitViewModel) this.receiver;
                 learningViewModel1.getClass();
                 learningViewModel1.dispatch(new TextAction(str1, 9));
                 return Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 final LearningUnitViewModel learningViewModel2 = (LearningUnitViewModel) this.receiver;
                 learningViewModel2.getClass();
                 learningViewModel2.dispatch(new TextAction(str5, 8));
@@ -146,7 +146,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 } while (true);
             case 5:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) this.receiver;
                 textInputViewModel.getClass();
                 MutableStateFlow mutableStateFlow = textInputViewModel.state;
@@ -162,7 +162,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 }
             case 6:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 TextInputViewModel textInputViewModel2 = (TextInputViewModel) this.receiver;
                 textInputViewModel2.getClass();
                 MutableStateFlow mutableStateFlow2 = textInputViewModel2.state;
@@ -173,7 +173,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return Unit.INSTANCE;
             case 7:
                 CurriculumMapping mapping = (CurriculumMapping) obj;
-                Intrinsics.checkNotNullParameter("p0", mapping);
+                Intrinsics.checkNotNullParameter(mapping, "p0");
                 BaseViewModel curriculumViewModel = (CurriculumViewModel) this.receiver;
                 curriculumViewModel.getClass();
                 EventChannel curriculumEvents = curriculumViewModel.events;
@@ -191,12 +191,12 @@ public final class ViewModelActionReference extends FunctionReference implements
                 curriculumEvents.send(new UiEvent(mappingRoute, false, null, 62));
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter("p0", (CurriculumMapping) obj);
+                Intrinsics.checkNotNullParameter((CurriculumMapping) obj, "p0");
                 ((CurriculumViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 9:
                 InputText inputText = (InputText) obj;
-                Intrinsics.checkNotNullParameter("p0", inputText);
+                Intrinsics.checkNotNullParameter(inputText, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) this.receiver;
                 entityViewModel.getClass();
                 MutableStateFlow mutableStateFlow3 = entityViewModel.state;
@@ -225,19 +225,19 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return Unit.INSTANCE;
             case 10:
                 EditorDocument document = (EditorDocument) obj;
-                Intrinsics.checkNotNullParameter("p0", document);
+                Intrinsics.checkNotNullParameter(document, "p0");
                 ((EditorViewModel) this.receiver).updateDocument(document);
                 return Unit.INSTANCE;
             case 11:
                 final EditorItem editorItem = (EditorItem) obj;
-                Intrinsics.checkNotNullParameter("p0", editorItem);
+                Intrinsics.checkNotNullParameter(editorItem, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.getClass();
                 // Reads the current document once, without a compare-and-set. A change made
                 // between this read and updateDocument is replaced by this copy.
                 final EditorDocument currentDocument = ((EditorState) editorViewModel.state.getValue()).document;
                 List items = currentDocument.items;
-                Intrinsics.checkNotNullParameter("<this>", items);
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 // Finds the index of the first item with the same id. For example, ids [4, 7, 9]
                 // and an item with id 7 give index 1. Later items with a duplicate id are left as
                 // they are.
@@ -249,7 +249,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                         break;
                     }
                     EditorItem candidate = (EditorItem) it.next();
-                    Intrinsics.checkNotNullParameter("it", candidate);
+                    Intrinsics.checkNotNullParameter(candidate, "it");
                     if (candidate.id == editorItem.id) {
                         break;
                     }
@@ -304,7 +304,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // Reached for every kind not handled above. It opens the item editor with the
                 // given arguments, encoded like kind 12.
                 ItemEditorArgs openArgs = (ItemEditorArgs) obj;
-                Intrinsics.checkNotNullParameter("p0", openArgs);
+                Intrinsics.checkNotNullParameter(openArgs, "p0");
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.receiver;
                 editorViewModel3.getClass();
                 EventChannel openEvents = editorViewModel3.events;

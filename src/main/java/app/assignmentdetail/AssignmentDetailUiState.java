@@ -2,7 +2,7 @@ package app.assignmentdetail;
 
 import app.data.DataLoadState;
 import app.functions.Callback;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ActionFunction;
 
 /**
@@ -39,8 +39,8 @@ public final class AssignmentDetailUiState {
         Callback newCallback = (mask & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : callback;
         assignmentDetailUiState.getClass();
         // Only the two load states are checked for null. The callback is passed on unchecked.
-        Checks.checkParameterNotNull("assignment", assignment);
-        Checks.checkParameterNotNull("assignmentClass", assignmentClass);
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(assignmentClass, "assignmentClass");
         return new AssignmentDetailUiState(assignment, assignmentClass, newCallback);
     }
 
@@ -53,13 +53,13 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState other = (AssignmentDetailUiState) o;
-        if (!Checks.areEqual(this.assignment, other.assignment)) {
+        if (!Intrinsics.areEqual(this.assignment, other.assignment)) {
             return false;
         }
-        if (!Checks.areEqual(this.assignmentClass, other.assignmentClass)) {
+        if (!Intrinsics.areEqual(this.assignmentClass, other.assignmentClass)) {
             return false;
         }
-        if (!Checks.areEqual(this.learningUnitInfoFlow, other.learningUnitInfoFlow)) {
+        if (!Intrinsics.areEqual(this.learningUnitInfoFlow, other.learningUnitInfoFlow)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ package app.di;
 final class DefinitionChecks {
 
     static ie.f_2 checkedClass(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
-        ie.l_2.e(scopeName, scope);
-        ie.l_2.e(paramsName, params);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
         return ie.x_2.a(type);
     }
 }

@@ -153,8 +153,8 @@ public final class DefinitionFactory implements he.e_2 {
         switch (this.kind) {
             case 0:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Object defaultEntries = EntryList.defaults;
                 List entries = EntryList.defaults;
                 // The limiter wraps the shared default entry list, so every scope gets a new
@@ -189,10 +189,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new ag.x_2(builder);
             case 2:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId20 = scope.b;
-                ie.l_2.e("scopeId", scopeId20);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId20, "scopeId");
                 // After the first ':' the scope id holds "<accountId>@<schoolUrl>"; the account part may be missing
                 String scopeId21 = n_2.Z0(scopeId20, ":", scopeId20);
                 // -1 means the part has no '@': the whole part becomes the school URL and the
@@ -205,10 +205,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new ScopedClient(clientUrl, scopedHttpClient);
             case 3:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId = scope.b;
-                ie.l_2.e("scopeId", scopeId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 String scopeId1 = n_2.Z0(scopeId, ":", scopeId);
                 int indexOf = n_2.L0(scopeId1, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId = indexOf == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1.substring(indexOf + 1)), new AccountId(scopeId1.substring(0, indexOf)));
@@ -218,10 +218,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new ScopedRepository(schoolUrl, settings, module);
             case 4:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId2 = scope.b;
-                ie.l_2.e("scopeId", scopeId2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
                 String scopeId3 = n_2.Z0(scopeId2, ":", scopeId2);
                 int indexOf2 = n_2.L0(scopeId3, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId3 = indexOf2 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3.substring(indexOf2 + 1)), new AccountId(scopeId3.substring(0, indexOf2)));
@@ -231,10 +231,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new RemoteRepository(remoteUrl, remoteSettings, remoteClient);
             case 5:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Context cacheContext = s_2.i(scope).getApplicationContext();
-                ie.l_2.d("getApplicationContext(...)", cacheContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheContext, "getApplicationContext(...)");
                 // The database name "PriberixCache" and class are passed to the builder. The
                 // application context is used so the single instance does not hold an activity.
                 t_2 builder2 = p7.f_2.m(cacheContext, PriberixCacheDb.class, "PriberixCache");
@@ -245,13 +245,13 @@ public final class DefinitionFactory implements he.e_2 {
                 return (PriberixCacheDb) builder2.b();
             case 6:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 SessionConfig sessionConfig = (SessionConfig) scope.c(x_2.a(SessionConfig.class), null);
                 ApiClient sessionApiClient = (ApiClient) scope.c(x_2.a(ApiClient.class), null);
                 SessionState sessionState = (SessionState) scope.c(x_2.a(SessionState.class), null);
                 String scopeId22 = scope.b;
-                ie.l_2.e("scopeId", scopeId22);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId22, "scopeId");
                 String scopeId23 = n_2.Z0(scopeId22, ":", scopeId22);
                 int indexOf12 = n_2.L0(scopeId23, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId4 = indexOf12 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23.substring(indexOf12 + 1)), new AccountId(scopeId23.substring(0, indexOf12)));
@@ -261,12 +261,12 @@ public final class DefinitionFactory implements he.e_2 {
                 return new SessionManager(sessionConfig, sessionApiClient, sessionState, sessionUrl, sessionMapper, authenticatorLookup);
             case 7:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 AuthProvider authProvider = (AuthProvider) scope.c(x_2.a(AuthProvider.class), null);
                 a0_2 defaultValue = (a0_2) AppDefaults.lazyInstance.getValue();
                 String scopeId24 = scope.b;
-                ie.l_2.e("scopeId", scopeId24);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId24, "scopeId");
                 String scopeId25 = n_2.Z0(scopeId24, ":", scopeId24);
                 int indexOf13 = n_2.L0(scopeId25, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId5 = indexOf13 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId25), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId25.substring(indexOf13 + 1)), new AccountId(scopeId25.substring(0, indexOf13)));
@@ -274,11 +274,11 @@ public final class DefinitionFactory implements he.e_2 {
                 return new SessionState(authProvider, defaultValue, stateUrl);
             case 8:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 SessionRepo sessionRepo = (SessionRepo) scope.c(x_2.a(SessionRepo.class), null);
                 String scopeId26 = scope.b;
-                ie.l_2.e("scopeId", scopeId26);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId26, "scopeId");
                 String scopeId27 = n_2.Z0(scopeId26, ":", scopeId26);
                 int indexOf14 = n_2.L0(scopeId27, '@', 0, 6);
                 SchoolDirectoryEntryScopeId entryScopeId6 = indexOf14 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27.substring(indexOf14 + 1)), new AccountId(scopeId27.substring(0, indexOf14)));
@@ -287,15 +287,15 @@ public final class DefinitionFactory implements he.e_2 {
                 return new Repository(sessionRepo, repositoryUrl, settingsProvider);
             case 9:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 return new LoginUseCase((RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null), (ConfigStore) scope.c(x_2.a(ConfigStore.class), null), (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null));
             case 10:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId28 = scope.b;
-                ie.l_2.e("scopeId", scopeId28);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId28, "scopeId");
                 String scopeId29 = n_2.Z0(scopeId28, ":", scopeId28);
                 int indexOf15 = n_2.L0(scopeId29, '@', 0, 6);
                 // Unlike cases 2 to 7, this branch has no check for a missing '@'. Without one,
@@ -332,7 +332,7 @@ public final class DefinitionFactory implements he.e_2 {
                 // The account key is the full scope id, prefix included, not just the account
                 // part.
                 String accountKey = scope.b;
-                ie.l_2.e("accountKey", accountKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                 return new AccountSession(accountManager, accountKey);
             case 12:
                 scope = (wh.a) t1;
@@ -341,7 +341,7 @@ public final class DefinitionFactory implements he.e_2 {
                 // before the lookups below.
                 scope.c(DefinitionChecks.checkedClass(scope, "$this$scoped", (sh.a) t2, "it", SchoolUrl.class), null);
                 String scopeId4 = scope.b;
-                ie.l_2.e("scopeId", scopeId4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId4, "scopeId");
                 String scopeId5 = n_2.Z0(scopeId4, ":", scopeId4);
                 int indexOf3 = n_2.L0(scopeId5, '@', 0, 6);
                 // This requires an '@' in the id; without one, indexOf3 is -1 and substring
@@ -352,8 +352,8 @@ public final class DefinitionFactory implements he.e_2 {
                 return new ClassRepository((RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null), new AccountId(accountScope), (NetworkMonitor) scope.c(x_2.a(NetworkMonitor.class), null));
             case 13:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 ic.e_2 builder3 = new ic.e_2();
                 // Ordering matters here. The existing callback d is captured in the wrapper before
                 // d is replaced, so the new callback chains onto the earlier one instead of
@@ -374,15 +374,15 @@ public final class DefinitionFactory implements he.e_2 {
                 ic.c_2 client = new ic.c_2(engine, builder3);
                 // Register a completion handler on the client's job
                 wd.g_2 subscription = client.o.n(we.x_2.m);
-                ie.l_2.b(subscription);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 ((f1_2) subscription).h0(new c6.a(27, engine));
                 return client;
             case 14:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId6 = scope.b;
-                ie.l_2.e("scopeId", scopeId6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId6, "scopeId");
                 String scopeId7 = n_2.Z0(scopeId6, ":", scopeId6);
                 int indexOf4 = n_2.L0(scopeId7, '@', 0, 6);
                 if (indexOf4 == -1) {
@@ -395,10 +395,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new PreferencesStore();
             case 15:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId8 = scope.b;
-                ie.l_2.e("scopeId", scopeId8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String scopeId9 = n_2.Z0(scopeId8, ":", scopeId8);
                 int indexOf5 = n_2.L0(scopeId9, '@', 0, 6);
                 if (indexOf5 == -1) {
@@ -411,15 +411,15 @@ public final class DefinitionFactory implements he.e_2 {
                 return new DefaultPreferences();
             case 16:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Context context = s_2.i(scope).getApplicationContext();
-                ie.l_2.d("getApplicationContext(...)", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 File filesDir = s_2.i(scope).getFilesDir();
                 // Cached HTTP files live in the "httpfiles" folder under the app's files
                 // directory.
                 String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
-                ie.l_2.d("getAbsolutePath(...)", absolutePath);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 FileStorage fileStorage = FileSystemFactory.create(absolutePath);
                 PriberixCacheDb db = (PriberixCacheDb) scope.c(x_2.a(PriberixCacheDb.class), null);
                 // The same timeProvider instance is passed to both the cache store and the
@@ -432,22 +432,22 @@ public final class DefinitionFactory implements he.e_2 {
                 return new ContentRepository(supplier, fileCache, db, idGenerator, timeProvider, cacheStore);
             case 17:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Context context2 = s_2.i(scope).getApplicationContext();
-                ie.l_2.d("getApplicationContext(...)", context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                 return new NetworkMonitor(context2, scope.b, x_2.a(AccountScope.class));
             case 18:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 return new ConnectionWatcher((ClassRepository) scope.c(x_2.a(ClassRepository.class), null), (AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
             case 19:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId10 = scope.b;
-                ie.l_2.e("scopeId", scopeId10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId10, "scopeId");
                 String scopeId11 = n_2.Z0(scopeId10, ":", scopeId10);
                 int indexOf6 = n_2.L0(scopeId11, '@', 0, 6);
                 // As with the other account-scoped branches, the id must contain '@'. If it does
@@ -474,30 +474,30 @@ public final class DefinitionFactory implements he.e_2 {
                 return new SyncCoordinator(progressTracker, syncService, coordinatorRouter, classRepository);
             case 20:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 return new InviteService((AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
             case 21:
                 scope = (wh.a) t1;
                 AccountProvider accountProvider = (AccountProvider) scope.c(DefinitionChecks.checkedClass(scope, "$this$scoped", (sh.a) t2, "it", AccountProvider.class), null);
                 EntryList entryList = (EntryList) scope.c(x_2.a(EntryList.class), null);
                 String scopeId12 = scope.b;
-                ie.l_2.e("scopeId", scopeId12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId12, "scopeId");
                 String scopeId13 = n_2.Z0(scopeId12, ":", scopeId12);
                 int indexOf7 = n_2.L0(scopeId13, '@', 0, 6);
                 // This requires an '@' in the id; without one, substring(0, -1) throws before the
                 // Navigator is built.
                 String substring3 = scopeId13.substring(0, indexOf7);
-                ie.l_2.d("substring(...)", substring3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                 AccountId accountId2 = new AccountId(substring3);
                 l1_2.b(scopeId13.substring(indexOf7 + 1));
                 return new Navigator(entryList, accountId2, accountProvider);
             case 22:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId14 = scope.b;
-                ie.l_2.e("scopeId", scopeId14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId14, "scopeId");
                 String scopeId15 = n_2.Z0(scopeId14, ":", scopeId14);
                 int indexOf8 = n_2.L0(scopeId15, '@', 0, 6);
                 // This requires an '@' in the id. The account part is wrapped in a new AccountId
@@ -511,10 +511,10 @@ public final class DefinitionFactory implements he.e_2 {
                 return new SchoolLookup(lookupMapper, lookupAccountId, database2);
             case 23:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId16 = scope.b;
-                ie.l_2.e("scopeId", scopeId16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId16, "scopeId");
                 String scopeId17 = n_2.Z0(scopeId16, ":", scopeId16);
                 int indexOf9 = n_2.L0(scopeId17, '@', 0, 6);
                 // This requires an '@' in the id; without one, substring(0, -1) throws.
@@ -527,22 +527,22 @@ public final class DefinitionFactory implements he.e_2 {
                 return new LoginService(loginMapper, loginAccountId, database3);
             case 24:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 return new SessionLogger((AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
             case 25:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Context loaderContext = s_2.i(scope).getApplicationContext();
-                ie.l_2.d("getApplicationContext(...)", loaderContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loaderContext, "getApplicationContext(...)");
                 return new ResourceLoader(loaderContext);
             case 26:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId18 = scope.b;
-                ie.l_2.e("scopeId", scopeId18);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId18, "scopeId");
                 String scopeId19 = n_2.Z0(scopeId18, ":", scopeId18);
                 int indexOf10 = n_2.L0(scopeId19, '@', 0, 6);
                 // This requires an '@' in the id; without one, substring(0, -1) throws.
@@ -555,15 +555,15 @@ public final class DefinitionFactory implements he.e_2 {
                 return new TransferService(transferMapper, transferAccountId, database4);
             case 27:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Object companion = ServiceLocator.instance;
                 ag.x_2 httpClient = (ag.x_2) scope.c(x_2.a(ag.x_2.class), null);
                 return new ServiceLocator(httpClient);
             case 28:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Application application = s_2.h(scope);
                 // The scope id and the AccountScope class are passed on, so the scheduler is bound
                 // to this account scope.
@@ -572,12 +572,12 @@ public final class DefinitionFactory implements he.e_2 {
             // the same scope, so the TransferService definition must be reachable from here.
             default:
                 scope = (wh.a) t1;
-                ie.l_2.e("$this$scoped", scope);
-                ie.l_2.e("it", (sh.a) t2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 TransferService transferService = (TransferService) scope.c(x_2.a(TransferService.class), null);
                 AccountProvider reminderProvider = (AccountProvider) scope.c(x_2.a(AccountProvider.class), null);
                 String scopeId30 = scope.b;
-                ie.l_2.e("scopeId", scopeId30);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId30, "scopeId");
                 String scopeId31 = n_2.Z0(scopeId30, ":", scopeId30);
                 int indexOf16 = n_2.L0(scopeId31, '@', 0, 6);
                 // This requires an '@' in the id; without one, indexOf16 is -1 and substring

@@ -4,7 +4,7 @@ import loader.ValueSupplier;
 
 import person.Person;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the enrollment list.
@@ -31,8 +31,8 @@ public final class EnrollmentListUiState {
         }
         // Both fields must end up non-null, so a set bit is the only way to pass null for that
         // argument.
-        Intrinsics.checkNotNullParameter("enrollments", enrollments);
-        Intrinsics.checkNotNullParameter("forPerson", forPerson);
+        Intrinsics.checkNotNullParameter(enrollments, "enrollments");
+        Intrinsics.checkNotNullParameter(forPerson, "forPerson");
         return new EnrollmentListUiState(enrollments, forPerson);
     }
 

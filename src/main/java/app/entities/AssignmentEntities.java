@@ -1,7 +1,7 @@
 package app.entities;
 
 import app.db.AssignmentEntity;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class AssignmentEntities {
             return false;
         }
         AssignmentEntities other = (AssignmentEntities) o;
-        if (!Checks.areEqual(this.assignment, other.assignment)) {
+        if (!Intrinsics.areEqual(this.assignment, other.assignment)) {
             return false;
         }
-        if (!Checks.areEqual(this.learningUnits, other.learningUnits)) {
+        if (!Intrinsics.areEqual(this.learningUnits, other.learningUnits)) {
             return false;
         }
         return true;

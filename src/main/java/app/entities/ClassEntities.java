@@ -1,7 +1,7 @@
 package app.entities;
 
 import app.db.ClazzEntity;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class ClassEntities {
             return false;
         }
         ClassEntities other = (ClassEntities) o;
-        if (!Checks.areEqual(this.clazz, other.clazz)) {
+        if (!Intrinsics.areEqual(this.clazz, other.clazz)) {
             return false;
         }
-        if (!Checks.areEqual(this.permissionEntities, other.permissionEntities)) {
+        if (!Intrinsics.areEqual(this.permissionEntities, other.permissionEntities)) {
             return false;
         }
         return true;

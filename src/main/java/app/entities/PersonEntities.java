@@ -2,7 +2,7 @@ package app.entities;
 
 import app.db.PersonEntity;
 import app.hashing.HashUtil;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public final class PersonEntities {
             return false;
         }
         PersonEntities other = (PersonEntities) o;
-        if (!Checks.areEqual(this.personEntity, other.personEntity)) {
+        if (!Intrinsics.areEqual(this.personEntity, other.personEntity)) {
             return false;
         }
-        if (!Checks.areEqual(this.personRoleEntities, other.personRoleEntities)) {
+        if (!Intrinsics.areEqual(this.personRoleEntities, other.personRoleEntities)) {
             return false;
         }
-        if (!Checks.areEqual(this.relatedPersonEntities, other.relatedPersonEntities)) {
+        if (!Intrinsics.areEqual(this.relatedPersonEntities, other.relatedPersonEntities)) {
             return false;
         }
         return true;

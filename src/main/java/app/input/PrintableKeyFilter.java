@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class PrintableKeyFilter implements Callback {
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-        Intrinsics.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
         int nativeKeyEvent = ActivityUtils.keyEventType(keyEvent);
         // Every other event type is rejected before the character is looked at.
         if (nativeKeyEvent != 2) {

@@ -1,6 +1,6 @@
 package app.persondetail;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PersonDetailUiState {
     public final boolean createAccountVisible;
 
     public PersonDetailUiState(String guid, DataState persons, boolean manageAccountVisible, boolean createAccountVisible) {
-        Intrinsics.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
         this.persons = persons;
         this.manageAccountVisible = manageAccountVisible;

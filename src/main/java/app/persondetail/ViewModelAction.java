@@ -27,7 +27,7 @@ import ff.PageTypeFactory;
 import he.Supplier;
 
 import ie.BoundCallable;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 
 import app.priberix.bridge.DatabaseExecutor;
@@ -166,7 +166,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     RequestContextCompanion companion = RequestContext.Companion;
                     Endpoint schoolUrl = target.args.schoolUrl;
                     companion.getClass();
-                    Intrinsics.e("schoolUrl", schoolUrl);
+                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                     String url = schoolUrl.url;
                     RequestContext requestContext = new RequestContext(url);
                     events.send(new UiEvent(requestContext, false, null, 62));
@@ -504,7 +504,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     // therefore sees "acra.enable".
                     SharedPreferences sharedPreferences = context.getSharedPreferences(
                             context.getPackageName() + "_preferences", 0);
-                    Intrinsics.d("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", acraEnabled);
                     // commit writes synchronously, so the value is stored before navigation

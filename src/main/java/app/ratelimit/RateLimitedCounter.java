@@ -1,7 +1,7 @@
 package app.ratelimit;
 
 import app.atomic.LongCell;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.time.Clock;
 import app.time.CryptoConfig;
 import app.time.CryptoRegistry;
@@ -46,7 +46,7 @@ public final class RateLimitedCounter {
                 return recentRequests | (newRecord >> 32 << 32 | (long) this.limiter.limit << 12);
             }
             CryptoConfig now = clock.currentInstant();
-            Checks.checkParameterNotNull("<this>", now);
+            Intrinsics.checkNotNullParameter(now, "<this>");
             Thread.sleep(1000L - now.nanosecondOfSecond / 1000000);
             // At or above the threshold the thread sleeps to the next second, then retries from a
             // fresh read of the state.

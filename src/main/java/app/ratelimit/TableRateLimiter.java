@@ -1,7 +1,7 @@
 package app.ratelimit;
 
 import app.random.RandomSource;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class TableRateLimiter {
     }
 
     public TableRateLimiter(Collection tableIdList) {
-        Checks.checkParameterNotNull("tableIdList", tableIdList);
+        Intrinsics.checkNotNullParameter(tableIdList, "tableIdList");
         this.buckets = new ConcurrentHashMap<>();
         int bound = LIMIT_BOUND;
         this.limit = RandomSource.DEFAULT.nextInt(bound);
@@ -42,7 +42,7 @@ public final class TableRateLimiter {
     public final long acquireFor(int tableId) {
         Object item = this.buckets.get(Integer.valueOf(tableId));
         // Only ids passed to the constructor have counters, and any other id fails this check.
-        Checks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         long result = ((RateLimitedCounter) item).acquire();
         return result;
     }

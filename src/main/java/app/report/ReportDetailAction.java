@@ -30,7 +30,7 @@ import reports.ReportQuery;
 
 import resolver.Resolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 
@@ -87,7 +87,7 @@ public final class ReportDetailAction implements FlowCollector {
                         errorMessage = state.errorMessage;
                         reportOptions = state.reportOptions;
                         // Checked again on every retry, because each attempt reads a fresh state.
-                        Intrinsics.checkNotNullParameter("reportOptions", reportOptions);
+                        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
                     } while (!stateFlow.compareAndSet(current, new ReportDetailUiState(report, result, errorMessage,
                             reportOptions, xAxisFormatter, yAxisFormatter, subgroupFormatter)));
                     return Unit.INSTANCE;

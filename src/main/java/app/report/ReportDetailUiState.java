@@ -8,7 +8,7 @@ import options.ReportOptions;
 
 import reports.GroupedList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except reportOptions may be null.
@@ -27,7 +27,7 @@ public final class ReportDetailUiState {
             Formatter subgroupFormatter) {
         // reportOptions is the only required field; the no-argument constructor supplies a
         // default.
-        Intrinsics.checkNotNullParameter("reportOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
         this.report = report;
         this.reportResult = reportResult;
         this.errorMessage = errorMessage;

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import kotlin.jvm.functions.Function2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class CancellableAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CancellationSignal cancellationSignal = (CancellationSignal) obj;
         Function0 supplier = (Function0) obj2;
-        Intrinsics.e("f", supplier);
+        Intrinsics.checkNotNullParameter(supplier, "f");
         SignalHandler signalHandler = SignalUtils.handler;
         int mode = SignalConfig.mode;
         // Only the signal and supplier are passed on; the handler and mode read just above do not

@@ -15,7 +15,7 @@ import school.DataEvent;
 import ie.j_2;
 import ie.w_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.priberix.bridge.DatabaseConnection;
 
@@ -113,8 +113,8 @@ public final class MultiAction extends j_2 implements Function2 {
             case 3:
                 RemoteMediatorState remoteMediatorState2 = (RemoteMediatorState) obj;
                 PageKey pageKey = (PageKey) obj2;
-                Intrinsics.e("p0", remoteMediatorState2);
-                Intrinsics.e("p1", pageKey);
+                Intrinsics.checkNotNullParameter(remoteMediatorState2, "p0");
+                Intrinsics.checkNotNullParameter(pageKey, "p1");
                 SupportViewModel supportViewModel = (SupportViewModel) this.m;
                 supportViewModel.getClass();
                 v0_2 eventChannel = supportViewModel.events;
@@ -122,8 +122,8 @@ public final class MultiAction extends j_2 implements Function2 {
                 String str4 = remoteMediatorState2.personUid;
                 String str5 = supportViewModel.args.classUid;
                 loadTypeMapping.getClass();
-                Intrinsics.e("filterByPersonUid", str4);
-                Intrinsics.e("filterByClassUid", str5);
+                Intrinsics.checkNotNullParameter(str4, "filterByPersonUid");
+                Intrinsics.checkNotNullParameter(str5, "filterByClassUid");
                 // The profile event combines the person uid from the state, the page key uid and
                 // the class uid from the view model arguments.
                 eventChannel.k(new UiEvent(new ProfileInfo(str4, pageKey.uid, str5), false, null, 62));
@@ -131,8 +131,8 @@ public final class MultiAction extends j_2 implements Function2 {
             case 4:
                 RemoteMediatorState remoteMediatorState3 = (RemoteMediatorState) obj;
                 PageKey pageKey2 = (PageKey) obj2;
-                Intrinsics.e("p0", remoteMediatorState3);
-                Intrinsics.e("p1", pageKey2);
+                Intrinsics.checkNotNullParameter(remoteMediatorState3, "p0");
+                Intrinsics.checkNotNullParameter(pageKey2, "p1");
                 SupportViewModel supportViewModel2 = (SupportViewModel) this.m;
                 supportViewModel2.getClass();
                 // The page key is only null-checked here. Only the state is handed to
@@ -214,7 +214,7 @@ public final class MultiAction extends j_2 implements Function2 {
             case 6:
                 FlagSet flagSet = (FlagSet) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.e("p0", flagSet);
+                Intrinsics.checkNotNullParameter(flagSet, "p0");
                 Validator validator = (Validator) this.m;
                 validator.getClass();
                 // isSkipped is checked first, so get is never called for a skipped index. The
@@ -225,7 +225,7 @@ public final class MultiAction extends j_2 implements Function2 {
             case 7:
                 int intValue2 = ((Number) obj).intValue();
                 String str6 = (String) obj2;
-                Intrinsics.e("p1", str6);
+                Intrinsics.checkNotNullParameter(str6, "p1");
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.m;
                 actionDispatcher.getClass();
                 actionDispatcher.dispatch(new DataEvent(intValue2, str6));

@@ -49,7 +49,7 @@ import i3.InputStyle;
 import i3.KeyedText;
 
 import ie.FunctionAdapter;
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.LoadState;
 
 import io.ktor.utils.io.e0_2;
@@ -200,7 +200,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 1: {
                 InputText inputText = (InputText) input;
-                Intrinsics.checkNotNullParameter("p0", inputText);
+                Intrinsics.checkNotNullParameter(inputText, "p0");
                 EnrollmentListViewModel model = (EnrollmentListViewModel) this.receiver;
                 model.getClass();
                 CoroutineScopeHelper.launch(androidx.lifecycle.v0_2.h(model), null, null, new PasskeyFlowContinuation(model, inputText, null, 10), 3);
@@ -208,7 +208,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 2: {
                 FormInput formInput = (FormInput) input;
-                Intrinsics.checkNotNullParameter("p0", formInput);
+                Intrinsics.checkNotNullParameter(formInput, "p0");
                 FormModel formModel = (FormModel) this.receiver;
                 formModel.getClass();
                 MutableStateFlow mutableStateFlow = formModel.state;
@@ -223,7 +223,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 3: {
                 Account session = (Account) input;
-                Intrinsics.checkNotNullParameter("p0", session);
+                Intrinsics.checkNotNullParameter(session, "p0");
                 AccountsModel accountsModel = (AccountsModel) this.receiver;
                 accountsModel.getClass();
                 AccountStore accountStore = accountsModel.accountStore;
@@ -246,7 +246,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 4: {
                 Indicator indicator = (Indicator) input;
-                Intrinsics.checkNotNullParameter("p0", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "p0");
                 EntityModel entityModel = (EntityModel) this.receiver;
                 entityModel.getClass();
                 MutableStateFlow mutableStateFlow2 = entityModel.state;
@@ -270,20 +270,20 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 5: {
                 PagingItem pagingItem = (PagingItem) input;
-                Intrinsics.checkNotNullParameter("p0", pagingItem);
+                Intrinsics.checkNotNullParameter(pagingItem, "p0");
                 ListModel listModel = (ListModel) this.receiver;
                 listModel.getClass();
                 return listModel.session.items().request(pagingItem.id, new QueryOptions(3));
             }
             case 6: {
                 String str3 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ((KoinContext) this.receiver).updateUsername(str3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String str4 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ChatModel chatModel = (ChatModel) this.receiver;
                 chatModel.getClass();
                 MutableStateFlow mutableStateFlow3 = chatModel.state;
@@ -298,7 +298,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 8: {
                 String str5 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 MutableStateFlow settingsState = reportViewModel.state;
@@ -311,14 +311,14 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 9: {
                 Endpoint endpoint = (Endpoint) input;
-                Intrinsics.checkNotNullParameter("p0", endpoint);
+                Intrinsics.checkNotNullParameter(endpoint, "p0");
                 AssignmentDetailViewModel detailViewModel = (AssignmentDetailViewModel) this.receiver;
                 detailViewModel.getClass();
                 return detailViewModel.navigationArgs.endpoints().request(endpoint, new QueryOptions(3), null, null);
             }
             case 10: {
                 String str6 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 AboutViewModel aboutViewModel = (AboutViewModel) this.receiver;
                 aboutViewModel.getClass();
                 MutableStateFlow stateFlow = aboutViewModel.state;
@@ -335,20 +335,20 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 11: {
                 ServerEvent realmEntry = (ServerEvent) input;
-                Intrinsics.checkNotNullParameter("p0", realmEntry);
+                Intrinsics.checkNotNullParameter(realmEntry, "p0");
                 BaseViewModel viewModel = (AboutViewModel) this.receiver;
                 viewModel.getClass();
                 EventChannel events = viewModel.events;
                 RealmFactory factory = RealmRoute.Companion;
                 Endpoint realmUrl = realmEntry.endpoint;
                 factory.getClass();
-                Intrinsics.checkNotNullParameter("realmUrl", realmUrl);
+                Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                 events.send(new UiEvent(new RealmRoute(realmUrl.url), false, null, 62));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Endpoint assignment = (Endpoint) input;
-                Intrinsics.checkNotNullParameter("p0", assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 ProfileEditViewModel editViewModel = (ProfileEditViewModel) this.receiver;
                 editViewModel.getClass();
                 return editViewModel.repository.endpoints().request(assignment, new QueryOptions(3), null, null);
@@ -359,13 +359,13 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 14: {
                 Endpoint config2 = (Endpoint) input;
-                Intrinsics.checkNotNullParameter("p0", config2);
+                Intrinsics.checkNotNullParameter(config2, "p0");
                 HelpViewModel helpViewModel = (HelpViewModel) this.receiver;
                 helpViewModel.getClass();
                 return helpViewModel.repository.endpoints().request(config2, new QueryOptions(3), null, null);
             }
             case 15: {
-                Intrinsics.checkNotNullParameter("p0", (Set) input);
+                Intrinsics.checkNotNullParameter((Set) input, "p0");
                 ConnectionPool pool = (ConnectionPool) this.receiver;
                 ReentrantLock reentrantLock = pool.lock;
                 reentrantLock.lock();
@@ -394,7 +394,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 19: {
                 String str7 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 DetailModel detailModel = (DetailModel) this.receiver;
                 detailModel.getClass();
                 MutableStateFlow stateFlow3 = detailModel.state;
@@ -409,13 +409,13 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 20: {
                 String str9 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str9);
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 ((ComposerModel) this.receiver).onInputChanged(str9);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String str10 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str10);
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 ((ComposerModel) this.receiver).onInputSubmitted(str10);
                 return Unit.INSTANCE;
             }
@@ -512,7 +512,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 23: {
                 String str11 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str11);
+                Intrinsics.checkNotNullParameter(str11, "p0");
                 PromptModel promptModel = (PromptModel) this.receiver;
                 promptModel.getClass();
                 MutableStateFlow fragment = promptModel.state;
@@ -533,7 +533,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 24: {
                 String str12 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str12);
+                Intrinsics.checkNotNullParameter(str12, "p0");
                 SearchFieldModel searchModel = (SearchFieldModel) this.receiver;
                 searchModel.getClass();
                 MutableStateFlow searchState = searchModel.state;
@@ -543,7 +543,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                     SearchQueryState query = previous.query;
                     boolean active = query.active;
                     Callback onSearchTextChanged = query.onSearchTextChanged;
-                    Intrinsics.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The query keeps its active flag and callback; only its text changes.
                     if (searchState.compareAndSet(state2, SearchState.copy(previous, null, null, false, false, null, false, null, null, new SearchQueryState(active, str12, onSearchTextChanged), null, null, null, 30719))) {
                         break;
@@ -603,7 +603,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                     if (connectTimeout != null) {
                         long longValue = connectTimeout.longValue();
                         DurationUnit duration1 = TimeConstants.defaultUnit;
-                        Intrinsics.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         // Long.MAX_VALUE is passed on as 0; any other value is taken as
                         // milliseconds, so 5000 gives a 5000 ms connect timeout.
                         clientBuilder.connectTimeout = DurationFactory.fromMillis((longValue == Long.MAX_VALUE ? 0L : longValue));
@@ -612,7 +612,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                     if (socketTimeout != null) {
                         long longValue2 = socketTimeout.longValue();
                         DurationUnit duration1 = TimeConstants.defaultUnit;
-                        Intrinsics.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         // One socket timeout sets both the read and the write timeout. A null
                         // input or null field keeps the values built above.
                         clientBuilder.readTimeout = DurationFactory.fromMillis((longValue2 == Long.MAX_VALUE ? 0L : longValue2));
@@ -623,7 +623,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 26: {
                 String str13 = (String) input;
-                Intrinsics.checkNotNullParameter("p0", str13);
+                Intrinsics.checkNotNullParameter(str13, "p0");
                 ProfileModel profileModel = (ProfileModel) this.receiver;
                 profileModel.getClass();
                 MutableStateFlow stateFlow2 = profileModel.state;
@@ -646,7 +646,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
             }
             case 27: {
                 ScreenOrientation screenOrientation = (ScreenOrientation) input;
-                Intrinsics.checkNotNullParameter("p0", screenOrientation);
+                Intrinsics.checkNotNullParameter(screenOrientation, "p0");
                 ProfileModel avatarModel = (ProfileModel) this.receiver;
                 avatarModel.getClass();
                 MutableStateFlow screenOrientation2 = avatarModel.state;

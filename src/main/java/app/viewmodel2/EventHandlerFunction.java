@@ -91,7 +91,7 @@ import resolve.Resolver;
 import results.ResultWrapper;
 
 import runtime.AdaptedFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.SearchFieldModel;
 
@@ -136,7 +136,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
         switch (caseIndex) {
             case 0:
                 String queryText = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", queryText);
+                Intrinsics.checkNotNullParameter(queryText, "p0");
                 QueryViewModel queryViewModel = (QueryViewModel) this.receiver;
                 queryViewModel.getClass();
                 MutableStateFlow mutableStateFlow = queryViewModel.state;
@@ -154,7 +154,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 1:
                 AddItemAction addItemAction = (AddItemAction) p0;
-                Intrinsics.checkNotNullParameter("p0", addItemAction);
+                Intrinsics.checkNotNullParameter(addItemAction, "p0");
                 SelectionState selectionState = (SelectionState) this.receiver;
                 selectionState.getClass();
                 ListRef listRef = selectionState.addItems;
@@ -168,7 +168,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 2:
                 RemoveItemAction removeItemAction = (RemoveItemAction) p0;
-                Intrinsics.checkNotNullParameter("p0", removeItemAction);
+                Intrinsics.checkNotNullParameter(removeItemAction, "p0");
                 SelectionState selectionState2 = (SelectionState) this.receiver;
                 selectionState2.getClass();
                 ListRef listRef2 = selectionState2.removeItems;
@@ -198,7 +198,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 5:
                 AssignmentLearningUnitRef assignmentLearningUnitRef = (AssignmentLearningUnitRef) p0;
-                Intrinsics.checkNotNullParameter("p0", assignmentLearningUnitRef);
+                Intrinsics.checkNotNullParameter(assignmentLearningUnitRef, "p0");
                 ServerModel serverModel = (AssignmentDetailViewModel) this.receiver;
                 serverModel.getClass();
                 EventChannel eventChannel = serverModel.events;
@@ -208,7 +208,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 6:
                 String logoutValue = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", logoutValue);
+                Intrinsics.checkNotNullParameter(logoutValue, "p0");
                 LogoutViewModel logoutViewModel = (LogoutViewModel) this.receiver;
                 logoutViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = logoutViewModel.uiState;
@@ -220,7 +220,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 7:
                 String logoutValue2 = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", logoutValue2);
+                Intrinsics.checkNotNullParameter(logoutValue2, "p0");
                 LogoutViewModel logoutViewModel2 = (LogoutViewModel) this.receiver;
                 logoutViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = logoutViewModel2.uiState;
@@ -232,7 +232,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 8:
                 AssignmentItem assignmentItem = (AssignmentItem) p0;
-                Intrinsics.checkNotNullParameter("p0", assignmentItem);
+                Intrinsics.checkNotNullParameter(assignmentItem, "p0");
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel.getClass();
                 MutableStateFlow mutableStateFlow4 = profileEditViewModel.uiState;
@@ -259,7 +259,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 9:
                 String profileName = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", profileName);
+                Intrinsics.checkNotNullParameter(profileName, "p0");
                 ProfileEditViewModel profileEditViewModel2 = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel2.getClass();
                 MutableStateFlow mutableStateFlow5 = profileEditViewModel2.uiState;
@@ -271,7 +271,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 10:
                 PersonRecord personRecord = (PersonRecord) p0;
-                Intrinsics.checkNotNullParameter("p0", personRecord);
+                Intrinsics.checkNotNullParameter(personRecord, "p0");
                 ProfileEditViewModel profileEditViewModel3 = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel3.getClass();
                 MutableStateFlow mutableStateFlow6 = profileEditViewModel3.uiState;
@@ -294,7 +294,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 11:
                 AssignmentLearningUnitRef assignmentLearningUnitRef2 = (AssignmentLearningUnitRef) p0;
-                Intrinsics.checkNotNullParameter("p0", assignmentLearningUnitRef2);
+                Intrinsics.checkNotNullParameter(assignmentLearningUnitRef2, "p0");
                 ProfileEditViewModel profileEditViewModel4 = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel4.getClass();
                 // The item comes from stateHolder.current, while the result is written to uiState.
@@ -325,7 +325,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 12:
                 String message = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", message);
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ServerModel serverModel2 = (PersonDetailViewModel) this.receiver;
                 serverModel2.getClass();
                 EventChannel eventChannel2 = serverModel2.events;
@@ -333,7 +333,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 13:
                 AssignmentItem assignmentItem4 = (AssignmentItem) p0;
-                Intrinsics.checkNotNullParameter("p0", assignmentItem4);
+                Intrinsics.checkNotNullParameter(assignmentItem4, "p0");
                 ServerModel serverModel3 = (HelpViewModel) this.receiver;
                 serverModel3.getClass();
                 EventChannel eventChannel3 = serverModel3.events;
@@ -341,7 +341,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 14:
                 RemoteMediatorState mediatorState = (RemoteMediatorState) p0;
-                Intrinsics.checkNotNullParameter("p0", mediatorState);
+                Intrinsics.checkNotNullParameter(mediatorState, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 listViewModel.getClass();
                 MutableStateFlow mutableStateFlow8 = listViewModel.uiState;
@@ -398,7 +398,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 16:
                 RemoteMediatorState removedState = (RemoteMediatorState) p0;
-                Intrinsics.checkNotNullParameter("p0", removedState);
+                Intrinsics.checkNotNullParameter(removedState, "p0");
                 ListViewModel listViewModel2 = (ListViewModel) this.receiver;
                 listViewModel2.getClass();
                 MutableStateFlow mutableStateFlow10 = listViewModel2.uiState;
@@ -426,7 +426,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 17:
                 PageKey pageKey = (PageKey) p0;
-                Intrinsics.checkNotNullParameter("p0", pageKey);
+                Intrinsics.checkNotNullParameter(pageKey, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
                 supportViewModel.getClass();
                 PersonRecord person = (PersonRecord) Resolver.resolve(((SupportState) supportViewModel.uiState.getValue()).person);
@@ -448,7 +448,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 18:
                 RemoteMediatorState messageState = (RemoteMediatorState) p0;
-                Intrinsics.checkNotNullParameter("p0", messageState);
+                Intrinsics.checkNotNullParameter(messageState, "p0");
                 ServerModel serverModel4 = (SupportViewModel) this.receiver;
                 serverModel4.getClass();
                 EventChannel eventChannel5 = serverModel4.events;
@@ -456,7 +456,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 19:
                 PickerModel pickerModel = (PickerModel) p0;
-                Intrinsics.checkNotNullParameter("p0", pickerModel);
+                Intrinsics.checkNotNullParameter(pickerModel, "p0");
                 SupportViewModel supportViewModel2 = (SupportViewModel) this.receiver;
                 supportViewModel2.getClass();
                 MutableStateFlow mutableStateFlow11 = supportViewModel2.uiState;
@@ -469,7 +469,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 20:
                 String supportText = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", supportText);
+                Intrinsics.checkNotNullParameter(supportText, "p0");
                 SupportViewModel supportViewModel3 = (SupportViewModel) this.receiver;
                 supportViewModel3.getClass();
                 MutableStateFlow mutableStateFlow12 = supportViewModel3.uiState;
@@ -481,7 +481,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             case 21:
                 RemoteMediatorState selectedState = (RemoteMediatorState) p0;
-                Intrinsics.checkNotNullParameter("p0", selectedState);
+                Intrinsics.checkNotNullParameter(selectedState, "p0");
                 SupportViewModel supportViewModel4 = (SupportViewModel) this.receiver;
                 supportViewModel4.getClass();
                 // The lookup for the selected state runs in the view-model scope, so it stops when
@@ -489,12 +489,12 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(supportViewModel4), null, null, new SupportCoroutine(supportViewModel4, selectedState, null, 0), 3);
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter("p0", (RemoteMediatorState) p0);
+                Intrinsics.checkNotNullParameter((RemoteMediatorState) p0, "p0");
                 ((SupportViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 23:
                 SearchQuery searchQuery = (SearchQuery) p0;
-                Intrinsics.checkNotNullParameter("p0", searchQuery);
+                Intrinsics.checkNotNullParameter(searchQuery, "p0");
                 SearchFieldModel searchFieldModel = (SearchFieldModel) this.receiver;
                 searchFieldModel.getClass();
                 // Each query starts its own coroutine in the view-model scope. Nothing here
@@ -503,7 +503,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 24:
                 PersonRecord personRecord2 = (PersonRecord) p0;
-                Intrinsics.checkNotNullParameter("p0", personRecord2);
+                Intrinsics.checkNotNullParameter(personRecord2, "p0");
                 RelationViewModel relationViewModel = (RelationViewModel) this.receiver;
                 relationViewModel.getClass();
                 MutableStateFlow mutableStateFlow13 = relationViewModel.uiState;
@@ -586,7 +586,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 27:
                 PersonRecord personRecord4 = (PersonRecord) p0;
-                Intrinsics.checkNotNullParameter("p0", personRecord4);
+                Intrinsics.checkNotNullParameter(personRecord4, "p0");
                 ServerModel serverModel5 = (ContactViewModel) this.receiver;
                 serverModel5.getClass();
                 EventChannel eventChannel6 = serverModel5.events;
@@ -595,7 +595,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 return Unit.INSTANCE;
             case 28:
                 PickerModel pickerModel2 = (PickerModel) p0;
-                Intrinsics.checkNotNullParameter("p0", pickerModel2);
+                Intrinsics.checkNotNullParameter(pickerModel2, "p0");
                 ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 contactViewModel.getClass();
                 MutableStateFlow mutableStateFlow14 = contactViewModel.uiState;
@@ -607,7 +607,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
             default:
                 PageItem pageItem = (PageItem) p0;
-                Intrinsics.checkNotNullParameter("p0", pageItem);
+                Intrinsics.checkNotNullParameter(pageItem, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 filterViewModel.getClass();
                 MutableStateFlow mutableStateFlow15 = filterViewModel.uiState;

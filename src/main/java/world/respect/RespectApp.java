@@ -13,7 +13,7 @@ import d8.j_2;
 
 import h8.h_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.Reflection;
 import ie.f_2;
 
@@ -51,10 +51,10 @@ public final class RespectApp extends Application implements s_2 {
 
     @Override
     public final q_2 a(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         x_2 config = (x_2) a.c0(this).c(Reflection.getOrCreateKotlinClass(x_2.class), null);
         Context applicationContext = getApplicationContext();
-        Intrinsics.d("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         i builder = new i(applicationContext);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class RespectApp extends Application implements s_2 {
 
     @Override
     public final void attachBaseContext(Context base) {
-        Intrinsics.e("base", base);
+        Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(base);
         // Crash reporting starts here, ahead of onCreate, so failures during the rest of startup
         // can be reported.

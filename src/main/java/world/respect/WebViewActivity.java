@@ -19,7 +19,7 @@ import h.i;
 import h.j0_2;
 import h.n0_2;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.priberix.bridge.b0_2;
 
@@ -52,7 +52,7 @@ public final class WebViewActivity extends i {
     @Override
     public final boolean o() {
         View view = findViewById(R.id.activity_webview);
-        Intrinsics.d("findViewById(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         WebView webView = (WebView) view;
         if (webView.canGoBack()) {
             webView.goBack();
@@ -96,7 +96,7 @@ public final class WebViewActivity extends i {
             delegate.b();
         }
         View view = findViewById(R.id.activity_webview);
-        Intrinsics.d("findViewById(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         WebView webView = (WebView) view;
         webView.setWebChromeClient(webChromeClient);
         webView.setWebViewClient((ServiceLocator) ((g_2) webViewClientLazy).getValue());
@@ -129,14 +129,14 @@ public final class WebViewActivity extends i {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
-        Intrinsics.d("getMenuInflater(...)", menuInflater);
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         menuInflater.inflate(R.menu.options_menu_webview, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // The close item finishes the activity; every other item goes to default handling.
         if (item.getItemId() == R.id.menu_close) {
             finish();

@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 v6.a p0 = (v6.a) param;
 
                 // Rejects a null database before it is stored.
-                ie.l_2.e("db", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "db");
                 _this.i = p0;
                 return sd.z_2.a;
             }
@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 ConfigHandler _this = (ConfigHandler) captured;
                 DatabaseConfig p0 = (DatabaseConfig) param;
 
-                ie.l_2.e("config", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "config");
 
                 return _this.g(p0);
             }
@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 xc.g0_2 _this = (xc.g0_2) captured;
                 WebView p0 = (WebView) param;
 
-                ie.l_2.e("it", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
 
                 p0.loadUrl(_this.q);
                 return sd.z_2.a;
@@ -241,9 +241,9 @@ public final class LambdaDispatcher implements he.c_2 {
                 // created once, registered with state.f, and reused on later calls.
                 synchronized (_this.g) {
                     q1.p_2 state = _this.i;
-                    ie.l_2.b(state);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(state);
                     Object scope = state.b;
-                    ie.l_2.b(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = state.d;
                     r.b0_2 values = state.c;
                     if (values == null) {
@@ -260,14 +260,14 @@ public final class LambdaDispatcher implements he.c_2 {
             case 18: {
                 a6.c_2 _this = (a6.c_2) captured;
 
-                ie.l_2.e("it", param);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "it");
                 return _this.a();
             }
             case 19: {
                 zo.c_2 _this = (fp.b_2) captured;
                 pk.j_2 p0 = (pk.j_2) param;
 
-                ie.l_2.e("it", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
                 xc.g0_2 link = p0.a().d;
                 // Navigation is emitted only when a link is present; otherwise nothing happens.
                 if (link != null) {
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 rf.d_2 _this = (rf.d_2) captured;
                 tf.a p0 = (tf.a) param;
 
-                ie.l_2.e("$this$buildSerialDescriptor", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$buildSerialDescriptor");
                 p0.a("type", vf.o1_2.b);
                 p0.a("value", k2.c_2.P("kotlinx.serialization.Polymorphic<" + ((ie.f_2) _this.a).c() + ">", tf.i.l, new tf.g_2[0]));
                 p0.b = td.s_2.l;
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 ym.u_2 _this = (ym.u_2) captured;
                 ym.u_2 p0 = (ym.u_2) param;
 
-                ie.l_2.e("it", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
                 return p0.a == _this.a;
             }
             case 26: {
@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements he.c_2 {
                 td.f_2 _this = (td.f_2) captured;
                 Map.Entry entry = (Map.Entry) param;
 
-                ie.l_2.e("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values equal to the map itself are printed as a placeholder, which

@@ -17,43 +17,43 @@ public final class NopConnectionDelegate extends i5.g_2 {
     public final void a(u6.a connection) {
         // The null check runs first, so a null connection fails there rather than with the
         // IllegalStateException. The same order holds in every callback below.
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void c(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void r(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void s(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void t(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final void u(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
     public final b9.e0_2 v(u6.a connection) {
-        ie.l_2.e("connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 

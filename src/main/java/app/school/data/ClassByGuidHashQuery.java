@@ -7,7 +7,7 @@ import app.convert.ModelMapper;
 import app.passkey.EntityConverters;
 import entities.ClassEntity;
 import app.entities.ClassEntities;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.StatusEnum;
 import se.f_2;
 import u6.a;
@@ -36,7 +36,7 @@ public final class ClassByGuidHashQuery implements he.c_2 {
                 long guidHash = this.guidHash;
                 ClassEnrollmentLoader enrollmentLoader = this.enrollmentLoader;
                 final a connection = (a) o;
-                l_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The rows are read twice: first to collect keys, then, after reset, to build the
                 // result.
                 final u6.c_2 statement = connection.q0("\n        SELECT * \n         FROM ClassEntity\n        WHERE ClassEntity.cGuidHash = ?\n    ");
@@ -145,7 +145,7 @@ public final class ClassByGuidHashQuery implements he.c_2 {
                 long guidHash = this.guidHash;
                 ClassEnrollmentLoader enrollmentLoader = this.enrollmentLoader;
                 final a connection = (a) o;
-                l_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 final u6.c_2 statement = connection.q0("\n        SELECT * \n         FROM ClassEntity\n        WHERE ClassEntity.cGuidHash = ?\n    ");
                 try {
                     statement.h(guidHash, 1);

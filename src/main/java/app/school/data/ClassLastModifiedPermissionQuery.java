@@ -1,7 +1,7 @@
 package app.school.data;
 
 import entities.LastModifiedAndPermission;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a;
 
 /**
@@ -34,7 +34,7 @@ public final class ClassLastModifiedPermissionQuery implements he.c_2 {
                 long permissionMask = this.permissionMask;
                 long classUidNum = this.classUidNum;
                 final a connection = (a) o;
-                l_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Access is granted when a school grant with spgStatusEnum 1 covers one of the
                 // persons' roles with all requested bits. It is also granted when a class
                 // permission covers the role of one of their enrollments in that class with
@@ -92,7 +92,7 @@ public final class ClassLastModifiedPermissionQuery implements he.c_2 {
                 // Only binds parameters 1 to 13; this branch neither steps nor closes the
                 // statement. Placeholders 7 to 10 get 1, and 11 to 13 are set through f.
                 final u6.c_2 _stmt = (u6.c_2) o;
-                l_2.e("_stmt", _stmt);
+                Intrinsics.checkNotNullParameter(_stmt, "_stmt");
                 _stmt.h(personUidNum, 1);
                 _stmt.h(personUidNum, 2);
                 _stmt.h(personUidNum, 3);

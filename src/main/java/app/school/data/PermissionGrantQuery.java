@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.convert.ModelMapper;
 import entities.SchoolPermissionGrantEntity;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.RoleEnum;
 import model.StatusEnum;
 import se.f_2;
@@ -32,7 +32,7 @@ public final class PermissionGrantQuery implements he.c_2 {
             long uidFilter = this.uidFilter;
             PermissionDaoHolder permissionDao = this.permissionDao;
             final a connection = (a) o;
-            l_2.e("_connection", connection);
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The CTE holds the person plus, when the person has role 5, the persons linked from
             // them in PersonRelatedPersonEntity. A grant is kept when spgToRole is a role of any
             // of these persons.

@@ -2,7 +2,7 @@ package world.respect.directory;
 
 import account.AccountId;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.g0_2;
 
