@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy as lazy() makes it: hands on to kotlin's lazy, under every name the files give a Lazy.
+// Stand-in for kotlin.Lazy as lazy() makes it: hands on to kotlin's lazy, also under the names lazy.LazyValue and values.LazyValue.
 package sd;
 
 import kotlin.Lazy;
@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements g_2, lazy.LazyValue, values.LazyValue, core.LazyRef, core.LazyValue, app.lang.Lazy {
+public final class o_2 implements lazy.LazyValue, values.LazyValue {
     private final Lazy<Object> real;
 
     public o_2(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -5,8 +5,8 @@ import functions.Supplier;
 import providers.AccountProvider;
 import providers.QueryOptions;
 
-import core.LazyRef;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import callbacks.EmptyCallback;
 
@@ -31,10 +31,10 @@ public final class AppLauncherAction implements Supplier {
         switch (this.kind) {
             case 0:
                 // Reading lazyApps here creates the account provider on first use.
-                return ((AccountProvider) ((LazyRef) this.owner.lazyApps).getValue()).getSource().query(new QueryOptions(3), new EmptyCallback());
+                return ((AccountProvider) ((Lazy) this.owner.lazyApps).getValue()).getSource().query(new QueryOptions(3), new EmptyCallback());
             default:
                 this.owner.navCommands.emit(new UiEvent(DismissAction.INSTANCE, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

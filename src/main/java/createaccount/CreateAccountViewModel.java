@@ -25,7 +25,7 @@ import providers.SettingsProvider;
 import scopes.SchoolScopeType;
 
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import qualifiers.FuzzyDateFormatter;
 
@@ -63,7 +63,7 @@ import scopes.Scope;
 public final class CreateAccountViewModel extends ServerModel implements ScopedComponent, KoinContext, signup.SignupViewModel {
     public final Object lazyPassword;
     public final Object lazyUsername;
-    public final LazyValue lazyUrlState;
+    public final Lazy lazyUrlState;
     public final AccountStore userInfo;
     public final EventChannel usernameEvents;
     public final EventChannel errorEvents;

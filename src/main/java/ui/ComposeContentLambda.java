@@ -2,7 +2,7 @@ package ui;
 
 import collection.ListElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BitmapSizeCalculator;
 import foundation.IconCache;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Definition {
     @Override // functions.Definition
     public final Object render(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Modifier companion2 = Modifier.b;
         // Indices 0 to 28 have their own branch. Any other value, negative ones included, lands in
         // default.

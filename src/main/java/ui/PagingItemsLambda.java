@@ -1,6 +1,6 @@
 package ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Definition4;
@@ -51,7 +51,7 @@ public final class PagingItemsLambda implements Definition4 {
         RemoteMediatorState remoteMediatorState = (RemoteMediatorState) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
 
             // Variant 0 uses PagingItemLambda cases 8, 9 and 10 with PagingSlotLambda case 1. The

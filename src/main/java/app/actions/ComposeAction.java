@@ -8,7 +8,7 @@ import g1.UiComposer;
 
 import on.SchoolSummary;
 
-import sd.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restartable call for either a summary row (kind 0) or a pinnable item (kind 1). The second
@@ -63,6 +63,6 @@ public final class ComposeAction implements he.Definition {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

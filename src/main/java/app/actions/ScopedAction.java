@@ -20,7 +20,7 @@ import l0.FieldConfig;
 
 import s1.Styling;
 
-import sd.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable content for one screen per kind, holding the arguments to replay. Which field is a
@@ -150,7 +150,7 @@ public final class ScopedAction implements he.Definition {
                     s.skipToGroupEnd();
                 }
                 // Returns here rather than at the shared return below; the result is the same.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -199,7 +199,7 @@ public final class ScopedAction implements he.Definition {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -60,7 +60,7 @@ import q1.ItemList;
 
 import r1.SlotLocation;
 
-import sd.UnitValue;
+import kotlin.Unit;
 
 import t2.UriOpener;
 
@@ -107,7 +107,7 @@ public final class ThunkAction implements he.Supplier {
                     localCallback.invoke(item.details.id);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.dispatch.Configuration opt = (app.dispatch.Configuration) this.first;
@@ -156,7 +156,7 @@ public final class ThunkAction implements he.Supplier {
                     channel.send(new UiEvent(new TemplateTarget(value), false, null, 62));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Layer opt = (Layer) this.first;
@@ -174,7 +174,7 @@ public final class ThunkAction implements he.Supplier {
                     arg.invalidate();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.FlatSet opt = (r.FlatSet) this.first;
@@ -228,7 +228,7 @@ public final class ThunkAction implements he.Supplier {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DerivedValue opt = (DerivedValue) this.first;
@@ -263,7 +263,7 @@ public final class ThunkAction implements he.Supplier {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ek.SettingsTask input = (ek.SettingsTask) this.first;
@@ -335,14 +335,14 @@ public final class ThunkAction implements he.Supplier {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 hg.Http2Session conn = (hg.Http2Session) this.first;
                 ObjectHolder ref = (ObjectHolder) this.second;
 
                 conn.listener.onSettings(conn, (PeerSettings) ref.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 he.Callback callback = (he.Callback) this.first;
@@ -350,14 +350,14 @@ public final class ThunkAction implements he.Supplier {
                 qm.Failure error = (qm.Failure) this.second;
                 callback.invoke(error);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 bp.SearchState state = (bp.SearchState) this.first;
                 MutableValue item = (MutableValue) this.second;
                 state.actions.onQueryChange.invoke("");
                 item.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jo.Parser parser = (jo.Parser) this.first;
@@ -391,7 +391,7 @@ public final class ThunkAction implements he.Supplier {
                     || !kotlin.jvm.internal.Intrinsics.areEqual(binding.composition, ((i3.TextValue) state.getValue()).composition)) {
                     state.setValue(binding);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextTransformState state = (TextTransformState) this.first;
@@ -444,7 +444,7 @@ public final class ThunkAction implements he.Supplier {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 IntHolder reader = (IntHolder) this.first;
@@ -470,7 +470,7 @@ public final class ThunkAction implements he.Supplier {
                 // Whatever the supplier returns, including null, overwrites the held value.
                 state.value = supplier.invoke();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s0.Scale encoder = (s0.Scale) this.first;
@@ -486,7 +486,7 @@ public final class ThunkAction implements he.Supplier {
 
                 state.onChange.invoke(event);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) this.first;
@@ -518,7 +518,7 @@ public final class ThunkAction implements he.Supplier {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r1.SlotLookup d = (r1.SlotLookup) this.first;

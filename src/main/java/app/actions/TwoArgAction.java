@@ -8,7 +8,7 @@ import lg.Labels;
 
 import on.SchoolSummary;
 
-import sd.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body for the host's label. Kind 0 shows it as text; kind 1 and every other kind show
@@ -36,7 +36,7 @@ public final class TwoArgAction implements he.Definition {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer c = (UiComposer) p1;
@@ -46,7 +46,7 @@ public final class TwoArgAction implements he.Definition {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer c = (UiComposer) p1;
@@ -56,7 +56,7 @@ public final class TwoArgAction implements he.Definition {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

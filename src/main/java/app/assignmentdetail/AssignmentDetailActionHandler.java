@@ -5,7 +5,7 @@ import app.appstate.ActionBarButtonState;
 import app.appstate.SearchState;
 import app.coroutines.Continuation;
 import app.data.DataLoadState;
-import app.lang.Unit;
+import kotlin.Unit;
 import model.Assignment;
 import wm.RemoteMediatorState;
 import app.resolving.Resolver;

@@ -20,7 +20,7 @@ import app.data.DataLoadingState;
 import app.data.SettingsProvider;
 import app.dispatch.SwitchLambda;
 import app.holders.ScopeHolder;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 import app.launch.CoroutineScopeHelper;
 import app.launch.StartMode;

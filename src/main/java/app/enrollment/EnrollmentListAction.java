@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -51,7 +51,7 @@ import curriculum.mapping.CurriculumMapping;
 
 import re.StringUtils;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import se.CryptoConfig;
 import se.CryptoRegistry;

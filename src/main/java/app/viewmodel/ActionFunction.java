@@ -101,7 +101,7 @@ import app.enrollment.EnrollmentListViewModel;
 
 import re.StringUtils;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import app.invite.ProfileData;
 

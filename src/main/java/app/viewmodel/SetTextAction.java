@@ -4,7 +4,7 @@ import g1.MutableValue;
 
 import he.Supplier;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import wm.InputText;
 

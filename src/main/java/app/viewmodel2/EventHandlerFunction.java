@@ -18,7 +18,7 @@ import concurrency.ErrorReporter;
 import contact.ContactState;
 import contact.ContactViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entity.EntityRef;
 

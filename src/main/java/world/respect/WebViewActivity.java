@@ -26,7 +26,7 @@ import app.priberix.bridge.b0_2;
 import locator.ServiceLocator;
 
 import sd.LazyThreadSafetyMode;
-import sd.g_2;
+import kotlin.Lazy;
 
 import webclient.WebClientFactory;
 
@@ -99,7 +99,7 @@ public final class WebViewActivity extends i {
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         WebView webView = (WebView) view;
         webView.setWebChromeClient(webChromeClient);
-        webView.setWebViewClient((ServiceLocator) ((g_2) webViewClientLazy).getValue());
+        webView.setWebViewClient((ServiceLocator) ((Lazy) webViewClientLazy).getValue());
         // The loaded page gets JavaScript and DOM storage, and media may start playing without a
         // user gesture.
         webView.getSettings().setJavaScriptEnabled(true);
