@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging's PagingSourceFactory under this name: get() makes a new PagingSource.
 package cn;
 
-public interface ValueSupplier extends suppliers.ValueSupplier {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0 {
     default Object get() {
         return invoke();
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under this name; implementers name its invoke invoke or copyText.
 package he;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Supplier extends Function0 {
     /** Implementers name its invoke invoke or copyText. */
     @Override

@@ -8,7 +8,7 @@ import io.ktor.client.plugins.HttpClientPlugin
 class e_2 {
     @JvmField val real = HttpClientConfig<HttpClientEngineConfig>()
 
-    @JvmField var d: he.c_2 = he.c_2 { kotlin.Unit }
+    @JvmField var d: (Any?) -> Any? = { kotlin.Unit }
 
     @Suppress("UNCHECKED_CAST")
     fun a(plugin: Any, configure: Any) {

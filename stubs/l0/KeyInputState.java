@@ -11,7 +11,7 @@ public class KeyInputState {
     public i3.InputContext textValue;
     public i3.InputStyle inputStyle;
     public LayoutState layoutState;
-    public he.Callback onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public TextFieldState textFieldState;
 
     public void applyCommands(List<?> commands) {}

@@ -2,5 +2,5 @@
 package o0;
 
 public class ReorderState {
-    public he.Callback onChange;
+    public kotlin.jvm.functions.Function1 onChange;
 }

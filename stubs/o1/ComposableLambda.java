@@ -1,4 +1,4 @@
 // Stand-in for Compose's ComposableLambda (a renderer's internals; plain): a composable (Composer, changed) function.
 package o1;
 
-public interface ComposableLambda extends he.Definition {}
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {}

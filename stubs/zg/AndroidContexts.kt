@@ -7,6 +7,6 @@ object AndroidContexts {
 
     /** The sign-up profile screen (app code, not in this program). */
     @JvmStatic
-    fun profileScreen(state: dq.ProfileState, callback: he.Callback, a: he.Callback, b: he.Callback, c: he.Callback, composer: g1.UiComposer, flags: Int) {
+    fun profileScreen(state: dq.ProfileState, callback: (Any?) -> Any?, a: (Any?) -> Any?, b: (Any?) -> Any?, c: (Any?) -> Any?, composer: g1.UiComposer, flags: Int) {
     }
 }

@@ -2,9 +2,9 @@ package applauncher;
 
 import app.viewmodel.ActionFunction;
 
-import suppliers.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +16,12 @@ import uitext.UiText;
  * hashCode on both. emptyListDescription may be null.
  */
 public final class AppLauncherUiState {
-    public final ValueSupplier apps;
+    public final Function0 apps;
     public final boolean canRemove;
     public final UiText emptyListDescription;
-    public final Callback respectAppForSchoolApp;
+    public final Function1 respectAppForSchoolApp;
 
-    public AppLauncherUiState(ValueSupplier appFlow, Callback respectAppForSchoolApp, boolean canRemove, UiText emptyListDescription) {
+    public AppLauncherUiState(Function0 appFlow, Function1 respectAppForSchoolApp, boolean canRemove, UiText emptyListDescription) {
         this.apps = appFlow;
         this.respectAppForSchoolApp = respectAppForSchoolApp;
         this.canRemove = canRemove;
@@ -33,9 +33,9 @@ public final class AppLauncherUiState {
      * canRemove, 8 emptyListDescription. For example, mask 12 takes the new apps and callback but
      * keeps canRemove and the description.
      */
-    public static AppLauncherUiState copy(AppLauncherUiState appLauncherUiState, ValueSupplier appFlow, ActionFunction respectAppForSchoolApp, boolean canRemove, Avatar avatar, int mask) {
+    public static AppLauncherUiState copy(AppLauncherUiState appLauncherUiState, Function0 appFlow, ActionFunction respectAppForSchoolApp, boolean canRemove, Avatar avatar, int mask) {
         UiText emptyListDescription = avatar;
-        Callback respectCallback = respectAppForSchoolApp;
+        Function1 respectCallback = respectAppForSchoolApp;
         if ((mask & 1) != 0) {
             appFlow = appLauncherUiState.apps;
         }

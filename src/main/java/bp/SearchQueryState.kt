@@ -4,9 +4,9 @@ package bp
 data class SearchQueryState(
     @JvmField val active: Boolean = false,
     @JvmField val text: String = "",
-    @JvmField val onSearchTextChanged: he.Callback = he.Callback { },
+    @JvmField val onSearchTextChanged: (Any?) -> Any? = { },
 ) {
     /** onSearchTextChanged under the name that the search close button calls. */
     @JvmField
-    val onQueryChange: he.Callback = onSearchTextChanged
+    val onQueryChange: (Any?) -> Any? = onSearchTextChanged
 }

@@ -37,7 +37,7 @@ object CreateAccountContent {
     @JvmStatic
     fun screen(
         uiState: CreateAccountViewModelUiState,
-        onUsernameChange: he.Callback,
+        onUsernameChange: (Any?) -> Any?,
         a: he.Supplier,
         b: he.Supplier,
         c: he.Supplier,

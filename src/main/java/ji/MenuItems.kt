@@ -5,8 +5,8 @@ class MenuItems(
     @JvmField val search: g1.MutableValue,
     @JvmField val used: g1.MutableValue,
     @JvmField val expanded: g1.MutableValue,
-    @JvmField val callback: he.Callback,
+    @JvmField val callback: (Any?) -> Any?,
     @JvmField val items: List<*>,
-) : he.Definition {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? = Unit
 }

@@ -37,7 +37,7 @@ object PersonDetailContent {
         onClickManageAccount: he.Supplier,
         onClickCreateAccount: he.Supplier,
         onClickDial: he.Supplier,
-        onClickPerson: he.Callback,
+        onClickPerson: (Any?) -> Any?,
         composer: UiComposer,
         flags: Int,
     ) {

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 /** A paging-source factory whose sources hold no items. */
-class EmptyValueSupplier : ValueSupplier {
+class EmptyValueSupplier : () -> Any? {
     override fun invoke(): Any = object : PagingSource<Int, Any>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = LoadResult.Page(emptyList(), null, null)
 

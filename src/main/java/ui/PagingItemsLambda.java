@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Definition4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,14 +31,14 @@ public final class PagingItemsLambda implements Definition4 {
      * Fixed at construction. Only 0 is singled out, and any other value takes the default branch.
      */
     public final int variant;
-    public final Callback headerSlot;
-    public final Callback bodySlot;
+    public final Function1 headerSlot;
+    public final Function1 bodySlot;
 
     /**
      * The int comes last here but is stored first. Both callbacks are handed on to
      * PagingSlotLambda in the order they arrive.
      */
-    public PagingItemsLambda(Callback callback, Callback callback2, int i) {
+    public PagingItemsLambda(Function1 callback, Function1 callback2, int i) {
         this.variant = i;
         this.headerSlot = callback;
         this.bodySlot = callback2;

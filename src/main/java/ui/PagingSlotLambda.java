@@ -5,11 +5,11 @@ import wm.RemoteMediatorState;
 /** The content slot of a person's paging item (a list screen not in this program), with its two callbacks; kind picks it. */
 public final class PagingSlotLambda implements functions.Definition {
     public final RemoteMediatorState person;
-    public final functions.Callback headerSlot;
-    public final functions.Callback bodySlot;
+    public final kotlin.jvm.functions.Function1 headerSlot;
+    public final kotlin.jvm.functions.Function1 bodySlot;
     public final int kind;
 
-    public PagingSlotLambda(RemoteMediatorState person, functions.Callback headerSlot, functions.Callback bodySlot, int kind) {
+    public PagingSlotLambda(RemoteMediatorState person, kotlin.jvm.functions.Function1 headerSlot, kotlin.jvm.functions.Function1 bodySlot, int kind) {
         this.person = person;
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;

@@ -2,7 +2,7 @@ package wm;
 
 import android.content.Context;
 import android.os.StatFs;
-import he.Function0;
+import kotlin.jvm.functions.Function0;
 import ie.ClassReference;
 import ie.Reflection;
 import java.io.File;

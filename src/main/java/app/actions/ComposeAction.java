@@ -14,15 +14,15 @@ import kotlin.Unit;
  * Restartable call for either a summary row (kind 0) or a pinnable item (kind 1). The second
  * invoke argument is ignored and the stored values are replayed.
  */
-public final class ComposeAction implements he.Definition {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
     public final Object arg;
-    public final he.Definition callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int flags;
 
-    public ComposeAction(SchoolSummary target, he.Callback arg, he.Definition callback, int changed, int flags) {
+    public ComposeAction(SchoolSummary target, kotlin.jvm.functions.Function1 arg, kotlin.jvm.functions.Function2 callback, int changed, int flags) {
         this.kind = 0;
         this.target = target;
         this.arg = arg;
@@ -45,7 +45,7 @@ public final class ComposeAction implements he.Definition {
         switch (this.kind) {
             case 0: {
                 SchoolSummary summary = (SchoolSummary) this.target;
-                he.Callback callback = (he.Callback) this.arg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg;
 
                 // Bit 0 is forced on before conversion. Kind 0 converts changed and passes flags
                 // straight through. Kind 1 swaps the roles: it converts flags and passes changed

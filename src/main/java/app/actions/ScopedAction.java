@@ -27,18 +27,18 @@ import kotlin.Unit;
  * state, supplier or callback depends on the kind, so a constructor must be paired with a kind
  * whose branch casts the fields the same way. Kinds other than 0 to 6 take the default branch.
  */
-public final class ScopedAction implements he.Definition {
+public final class ScopedAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final Object first;
-    public final sd.FunctionType callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
 
     /**
      * Always kind 3, the dropdown menu. first holds the result list.
      */
-    public ScopedAction(MutableValue value, MutableValue second, MutableValue third, he.Callback callback, List first) {
+    public ScopedAction(MutableValue value, MutableValue second, MutableValue third, kotlin.jvm.functions.Function1 callback, List first) {
         this.kind = 3;
         this.value = value;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ScopedAction implements he.Definition {
         switch (kind) {
             case 0: {
                 up.SchoolState schoolState = (up.SchoolState) value;
-                he.Callback callback = (he.Callback) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 he.Supplier a = (he.Supplier) this.first;
                 he.Supplier b = (he.Supplier) this.second;
 
@@ -67,7 +67,7 @@ public final class ScopedAction implements he.Definition {
 
             case 1: {
                 createaccount.CreateAccountViewModelUiState c1 = (createaccount.CreateAccountViewModelUiState) this.value;
-                he.Callback callback = (he.Callback) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 he.Supplier a = (he.Supplier) this.first;
                 he.Supplier b = (he.Supplier) this.second;
 
@@ -78,7 +78,7 @@ public final class ScopedAction implements he.Definition {
 
             case 2: {
                 FormState c2 = (FormState) this.value;
-                he.Callback callback = (he.Callback) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 Styling a = (Styling) this.first;
                 FieldConfig b = (FieldConfig) this.second;
 
@@ -90,7 +90,7 @@ public final class ScopedAction implements he.Definition {
             case 3: {
                 MutableValue state = (MutableValue) this.value;
                 List resultBox = (List) this.first;
-                he.Callback callback = (he.Callback) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 MutableValue search1 = (MutableValue) this.second;
                 MutableValue used = (MutableValue) this.third;
 
@@ -155,12 +155,12 @@ public final class ScopedAction implements he.Definition {
 
             case 4: {
                 dq.ProfileState profileState = (dq.ProfileState) this.value;
-                he.Callback callback = (he.Callback) this.callback;
-                he.Callback a = (he.Callback) this.first;
-                he.Callback b = (he.Callback) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 a = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 b = (kotlin.jvm.functions.Function1) this.second;
 
                 c = (UiComposer) composer;
-                zg.AndroidContexts.profileScreen(profileState, callback, a, b, (he.Callback) this.third, c, RecomposeFlags.update(9));
+                zg.AndroidContexts.profileScreen(profileState, callback, a, b, (kotlin.jvm.functions.Function1) this.third, c, RecomposeFlags.update(9));
                 break;
             }
 
@@ -170,18 +170,18 @@ public final class ScopedAction implements he.Definition {
                 he.Supplier supplier = (he.Supplier) this.second;
 
                 c = (UiComposer) composer;
-                sj.PersonDetailContent.screen(personDetailUiState, h, supplier, (he.Supplier) this.third, (he.Callback) this.callback, c, RecomposeFlags.update(9));
+                sj.PersonDetailContent.screen(personDetailUiState, h, supplier, (he.Supplier) this.third, (kotlin.jvm.functions.Function1) this.callback, c, RecomposeFlags.update(9));
                 break;
             }
 
             case 6: {
                 kq.ListUiState a2 = (kq.ListUiState) this.value;
-                he.Callback callback = (he.Callback) this.callback;
-                he.Callback b2 = (he.Callback) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 b2 = (kotlin.jvm.functions.Function1) this.second;
                 he.Supplier f = (he.Supplier) this.first;
 
                 c = (UiComposer) composer;
-                tj.ListContent.screen(a2, callback, b2, f, (he.Callback) this.third, c, RecomposeFlags.update(9));
+                tj.ListContent.screen(a2, callback, b2, f, (kotlin.jvm.functions.Function1) this.third, c, RecomposeFlags.update(9));
                 break;
             }
 
@@ -205,7 +205,7 @@ public final class ScopedAction implements he.Definition {
     /**
      * The int before kind is not stored.
      */
-    public ScopedAction(Object value, he.Supplier first, he.Supplier second, he.Supplier third, sd.FunctionType callback, int unused, int kind) {
+    public ScopedAction(Object value, he.Supplier first, he.Supplier second, he.Supplier third, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.first = first;
@@ -218,7 +218,7 @@ public final class ScopedAction implements he.Definition {
      * Like the previous constructor but with the callback second. The int before kind is not
      * stored.
      */
-    public ScopedAction(Object value, he.Callback callback, Object first, Object second, Object third, int unused, int kind) {
+    public ScopedAction(Object value, kotlin.jvm.functions.Function1 callback, Object first, Object second, Object third, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -230,7 +230,7 @@ public final class ScopedAction implements he.Definition {
     /**
      * Always kind 6, the list screen. The trailing int is not stored.
      */
-    public ScopedAction(kq.ListUiState value, he.Callback callback, he.Callback second, he.Supplier first, he.Callback third, int unused) {
+    public ScopedAction(kq.ListUiState value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 second, he.Supplier first, kotlin.jvm.functions.Function1 third, int unused) {
         this.kind = 6;
         this.value = value;
         this.callback = callback;

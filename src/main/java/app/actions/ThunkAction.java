@@ -100,7 +100,7 @@ public final class ThunkAction implements he.Supplier {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                he.Callback localCallback = (he.Callback) this.first;
+                kotlin.jvm.functions.Function1 localCallback = (kotlin.jvm.functions.Function1) this.first;
                 SchoolSummary item = (SchoolSummary) this.second;
                 // A null callback skips the call. item is read only when the callback is present.
                 if (localCallback != null) {
@@ -345,7 +345,7 @@ public final class ThunkAction implements he.Supplier {
                 return Unit.INSTANCE;
             }
             case 14: {
-                he.Callback callback = (he.Callback) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
 
                 qm.Failure error = (qm.Failure) this.second;
                 callback.invoke(error);
@@ -408,7 +408,7 @@ public final class ThunkAction implements he.Supplier {
                         TransformScope scope = new TransformScope(state.current);
                         int size = changeList.size();
                         for (int i = 0; i < size; i++) {
-                            ((he.Callback) changeList.get(i)).invoke(scope);
+                            ((kotlin.jvm.functions.Function1) changeList.get(i)).invoke(scope);
                         }
                         result = scope.result;
                     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Composable body for the host's label. Kind 0 shows it as text; kind 1 and every other kind show
  * it as a caption.
  */
-public final class TwoArgAction implements he.Definition {
+public final class TwoArgAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SchoolSummary host;
 

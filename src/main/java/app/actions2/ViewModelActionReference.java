@@ -31,7 +31,7 @@ import flow.EventChannel;
 import flow.Flow;
 import flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ import util.BitmapSizeCalculator;
  * One callable that stands for several view-model methods. The kind picks the case, and the
  * receiver must be the view model that case casts to, or the cast throws.
  */
-public final class ViewModelActionReference extends FunctionReference implements Callback {
+public final class ViewModelActionReference extends FunctionReference implements Function1 {
     public final int kind;
 
     public ViewModelActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int kind) {
@@ -89,7 +89,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         this.kind = kind;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any kind other than 0 to 13 falls through to the default case.
         switch (this.kind) {

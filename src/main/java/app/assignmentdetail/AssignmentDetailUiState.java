@@ -1,7 +1,7 @@
 package app.assignmentdetail;
 
 import app.data.DataLoadState;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ActionFunction;
 
@@ -15,9 +15,9 @@ public final class AssignmentDetailUiState {
 
     public final DataLoadState assignmentClass;
 
-    public final Callback learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
-    public AssignmentDetailUiState(DataLoadState assignment, DataLoadState assignmentClass, Callback learningUnitInfoFlow) {
+    public AssignmentDetailUiState(DataLoadState assignment, DataLoadState assignmentClass, Function1 learningUnitInfoFlow) {
         this.assignment = assignment;
         this.assignmentClass = assignmentClass;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
@@ -29,14 +29,14 @@ public final class AssignmentDetailUiState {
      * callback.
      */
     public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, DataLoadState assignment, DataLoadState assignmentClass, ActionFunction learningUnitInfoFlow, int mask) {
-        Callback callback = learningUnitInfoFlow;
+        Function1 callback = learningUnitInfoFlow;
         if ((mask & 1) != 0) {
             assignment = assignmentDetailUiState.assignment;
         }
         if ((mask & 2) != 0) {
             assignmentClass = assignmentDetailUiState.assignmentClass;
         }
-        Callback newCallback = (mask & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : callback;
+        Function1 newCallback = (mask & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : callback;
         assignmentDetailUiState.getClass();
         // Only the two load states are checked for null. The callback is passed on unchecked.
         Intrinsics.checkNotNullParameter(assignment, "assignment");

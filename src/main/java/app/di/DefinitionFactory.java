@@ -360,7 +360,7 @@ public final class DefinitionFactory implements he.e_2 {
                 // dropping it.
                 builder3.a(qc.i.d, new ScopeFunction(scope, 0));
                 ScopeFunction function = new ScopeFunction(scope, 1);
-                he.c_2 callback = builder3.d;
+                kotlin.jvm.functions.Function1 callback = builder3.d;
                 p_2 newCallback = new p_2(13, callback, function);
                 builder3.d = newCallback;
                 Object defaultConfig = mc.d_2.t;

@@ -32,7 +32,7 @@ import yc.Resolver
 import ze.Marker
 
 /** Single function object that runs one of several small lambdas, chosen by [kind]. */
-class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any?, he.Callback {
+class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * Each branch casts obj to the type its kind expects, so passing the wrong type throws

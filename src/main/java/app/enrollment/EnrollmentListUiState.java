@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import loader.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import person.Person;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * UI state for the enrollment list.
  */
 public final class EnrollmentListUiState {
-    public final ValueSupplier enrollments;
+    public final Function0 enrollments;
     public final Person forPerson;
 
-    public EnrollmentListUiState(ValueSupplier enrollments, Person forPerson) {
+    public EnrollmentListUiState(Function0 enrollments, Person forPerson) {
         this.enrollments = enrollments;
         this.forPerson = forPerson;
     }
@@ -21,7 +21,7 @@ public final class EnrollmentListUiState {
     /**
      * Copies the state; bit 1 of the mask keeps the current enrollments, bit 2 the current person.
      */
-    public static EnrollmentListUiState copy$default(EnrollmentListUiState state, ValueSupplier enrollments,
+    public static EnrollmentListUiState copy$default(EnrollmentListUiState state, Function0 enrollments,
             Person forPerson, int mask) {
         if ((mask & 1) != 0) {
             enrollments = state.enrollments;

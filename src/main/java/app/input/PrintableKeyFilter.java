@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import text.CharClasses;
  * A stateless key filter, shared through INSTANCE, that accepts only events of one type whose
  * character is not excluded.
  */
-public final class PrintableKeyFilter implements Callback {
+public final class PrintableKeyFilter implements Function1 {
     public static final PrintableKeyFilter INSTANCE = new PrintableKeyFilter();
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");

@@ -33,7 +33,7 @@ abstract class HttpListSource(
     suspend fun fetch(url: Endpoint?, options: Any?): String = httpClient.real.get((url ?: listUrl).real).bodyAsText()
 
     /** POSTs [items] (of [type]) to the list's url as JSON, the request set up by [setup]. */
-    protected suspend fun send(items: Any, type: TypeInfo, setup: he.c_2) {
+    protected suspend fun send(items: Any, type: TypeInfo, setup: (Any?) -> Any?) {
         httpClient.real.post(listUrl.real) {
             contentType(ContentType.Application.Json)
             setBody(items, type)
@@ -72,7 +72,7 @@ class PermissionDataSource(schoolUrl: Endpoint, httpClient: ic.c_2, validationHe
     HttpListSource(schoolUrl, "schoolapp", httpClient, validationHelper, authProvider)
 
 /** Sets up a request of the data source: its token and validation headers. */
-abstract class RequestSetup(private val source: HttpListSource) : he.c_2 {
+abstract class RequestSetup(private val source: HttpListSource) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any {
         requests.RequestBuilderExtensions.useAuth(builder as tc.c_2, source.authProvider)
         requests.RequestBuilderExtensions.useValidation(builder, source.validationHelper)

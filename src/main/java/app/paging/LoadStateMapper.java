@@ -4,7 +4,7 @@ package app.paging;
  * Applies the data source's authProvider and then its validationHelper to a request builder. Every
  * id runs the same two steps and returns sd.z_2.a.
  */
-public final class LoadStateMapper implements he.c_2 {
+public final class LoadStateMapper implements kotlin.jvm.functions.Function1 {
   public final SchoolDataSource dataSource;
 
   public final int id;

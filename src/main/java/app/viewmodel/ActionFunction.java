@@ -39,7 +39,7 @@ import ff.AuthError;
 
 import app.assignmentdetail.AssignmentDetailViewModel;
 
-import he.Callback;
+import kotlin.jvm.functions.Function1;
 
 import hp.EntityAction;
 import hp.ProfileEditViewModel;
@@ -166,7 +166,7 @@ import zp.DetailModel;
 import zp.DetailState;
 
 /** Function reference whose body is chosen by {@link #caseId}. */
-public final class ActionFunction extends FunctionAdapter implements Callback {
+public final class ActionFunction extends FunctionAdapter implements Function1 {
     public final int caseId;
 
     /**
@@ -542,7 +542,7 @@ public final class ActionFunction extends FunctionAdapter implements Callback {
                     SearchState previous = (SearchState) state2;
                     SearchQueryState query = previous.query;
                     boolean active = query.active;
-                    Callback onSearchTextChanged = query.onSearchTextChanged;
+                    Function1 onSearchTextChanged = query.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The query keeps its active flag and callback; only its text changes.
                     if (searchState.compareAndSet(state2, SearchState.copy(previous, null, null, false, false, null, false, null, null, new SearchQueryState(active, str12, onSearchTextChanged), null, null, null, 30719))) {

@@ -31,7 +31,7 @@ import filter.FilterViewModel;
 import flow.EventChannel;
 import flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import help.HelpViewModel;
 
@@ -117,7 +117,7 @@ import timestamps.TimestampEvent;
 /**
  * Function reference bound to a view-model handler; caseIndex selects which handler runs.
  */
-public final class EventHandlerFunction extends AdaptedFunction implements he.Callback {
+public final class EventHandlerFunction extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public EventHandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
@@ -193,7 +193,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements he.Ca
                 }
                 return Unit.INSTANCE;
             case 4:
-                Callback callback = (Callback) p0;
+                Function1 callback = (Function1) p0;
                 ((CallbackHost) this.receiver).callbacks.add(callback);
                 return Unit.INSTANCE;
             case 5:

@@ -27,7 +27,7 @@ import ze.g1_2;
 /**
  * Runs one of several single-argument callbacks, chosen by id, against the captured object.
  */
-public final class LambdaDispatcher implements he.c_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * Selects the branch in invoke; captured must match the type that branch casts to, or a
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements he.c_2 {
             }
             case 21: {
                 n0.a _this = (n0.a) captured;
-                he.c_2 p0 = (he.c_2) param;
+                kotlin.jvm.functions.Function1 p0 = (kotlin.jvm.functions.Function1) param;
 
                 p0.invoke(_this);
                 return sd.z_2.a;

@@ -5,7 +5,7 @@ package app.school.data;
  * for all (4, 5), and the permission that lets a person see a class's assignments, which is the
  * class view permission (6 to 9).
  */
-public final class AssignmentPermissionQuery implements he.c_2 {
+public final class AssignmentPermissionQuery implements kotlin.jvm.functions.Function1 {
     public static final long VIEW_CLASS_PERMISSION = 1L;
 
     public final long personUidNum;

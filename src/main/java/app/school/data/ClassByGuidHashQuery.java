@@ -16,7 +16,7 @@ import u6.a;
  * Loads the class whose cGuidHash equals guidHash, together with its enrollment rows, or returns
  * null when none matches. Kind 0 and every other kind run the same query and mapping.
  */
-public final class ClassByGuidHashQuery implements he.c_2 {
+public final class ClassByGuidHashQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long guidHash;
 

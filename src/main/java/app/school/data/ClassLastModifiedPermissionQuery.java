@@ -8,7 +8,7 @@ import u6.a;
  * Kind 0 runs a one-row query for a class's lastModified and the person's permission on it. Other
  * kinds only bind parameters on a statement passed in.
  */
-public final class ClassLastModifiedPermissionQuery implements he.c_2 {
+public final class ClassLastModifiedPermissionQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long personUidNum;
     public final long permissionMask;

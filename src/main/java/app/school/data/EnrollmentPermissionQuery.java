@@ -4,7 +4,7 @@ package app.school.data;
  * Binds the enrollment paging query's twenty placeholders from its filters; a filter of 0 is off.
  * The removed-since filter (18, 19) has no value among them and stays off.
  */
-public final class EnrollmentPermissionQuery implements he.c_2 {
+public final class EnrollmentPermissionQuery implements kotlin.jvm.functions.Function1 {
     public final long personUidNum;
     public final long sinceMillis;
     public final long enrollmentUidNum;

@@ -14,7 +14,7 @@ import u6.a;
  * Loads the permission grants that reach a person through any of their roles, or only the grant
  * with a given uid.
  */
-public final class PermissionGrantQuery implements he.c_2 {
+public final class PermissionGrantQuery implements kotlin.jvm.functions.Function1 {
     public final long personUidNum;
     public final long uidFilter;
     public final PermissionDaoHolder permissionDao;

@@ -4,7 +4,7 @@ package app.school.data;
  * Binds the school-app paging query: its one placeholder is whether deleted apps are included.
  * kind picks the query it binds (2: the school apps).
  */
-public final class SchoolAppStatusQuery implements he.c_2 {
+public final class SchoolAppStatusQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean includeDeleted;
 

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (a PagingSource factory).
-package loader;
-
-public interface ValueSupplier extends suppliers.ValueSupplier {}
