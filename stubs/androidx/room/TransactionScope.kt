@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TransactionScope (plain): what a transaction's block receives (l6.k_2 is this type).
+// Stand-in for androidx.room.TransactionScope (plain): what a transaction's block receives.
 package androidx.room
 
 interface TransactionScope<T>

@@ -1,11 +1,11 @@
-// Stand-in for androidx.room.Transactor: a connection's transactions (c is withTransaction; j6.m0_2 is this type).
+// Stand-in for androidx.room.Transactor: a connection's transactions (c is withTransaction).
 package androidx.room
 
 interface Transactor {
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
     /** Runs [block] in one transaction of [type], handing it the transaction scope. */
-    suspend fun c(type: SQLiteTransactionType, block: suspend (l6.k_2) -> Any?): Any?
+    suspend fun c(type: SQLiteTransactionType, block: suspend (androidx.room.TransactionScope<*>) -> Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (TransactionScope<R>) -> R): R =

@@ -5,6 +5,6 @@ package androidx.room
 suspend fun <R> j6.w_2.useWriterConnection(block: suspend (Transactor) -> R): R = block(WriterConnection(this))
 
 private class WriterConnection(private val database: j6.w_2) : Transactor, TransactionScope<Any?> {
-    override suspend fun c(type: Transactor.SQLiteTransactionType, block: suspend (l6.k_2) -> Any?): Any? =
+    override suspend fun c(type: Transactor.SQLiteTransactionType, block: suspend (androidx.room.TransactionScope<*>) -> Any?): Any? =
         database.runInTransaction { block(this) }
 }

@@ -14,5 +14,5 @@ data class ValidationInfo(
 
 /** Gives the validation info of what is stored for a url, or null when nothing is. */
 interface ValidationInfoSource {
-    suspend fun getValidationInfo(url: Endpoint, request: request.RequestInfo): ValidationInfo?
+    suspend fun getValidationInfo(url: Endpoint, request: io.ktor.client.request.HttpRequestBuilder): ValidationInfo?
 }

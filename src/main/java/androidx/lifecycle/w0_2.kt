@@ -58,7 +58,7 @@ import pk.QueryOptions
 import q7.WorkSpecDao
 import q7.WorkSpecs
 import s2.ViewModelStoreClearer
-import se.TimeUnit2
+import kotlin.time.DurationUnit
 import sm.PagingConfig
 import sm.PagingParams
 import t7.BitmapDrawableTarget
@@ -375,11 +375,11 @@ class w0_2(
                     // The largest value, clamped at 0, selects HOURS only above 3_600_000. Empty
                     // series fall back to MINUTES.
                     if (it > 3_600_000.0) {
-                        TimeUnit2.HOURS
+                        DurationUnit.HOURS
                     } else {
-                        TimeUnit2.MINUTES
+                        DurationUnit.MINUTES
                     }
-                } ?: TimeUnit2.MINUTES
+                } ?: DurationUnit.MINUTES
         }
         26 -> m as Composition
         27 -> {

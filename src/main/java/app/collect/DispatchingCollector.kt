@@ -362,15 +362,15 @@ class DispatchingCollector(
             states
         }
         val scope = second as CoroutineScope
-        if (res.a is c6.n_2) {
+        if (res.a is androidx.paging.LoadState.Error) {
             // Retries run in the order refresh, prepend, append. Each runs only if its snapshot
-            // state is a c6.n_2.
+            // state is a LoadState.Error.
             retryFailed(fetcher, scope, LoadType.REFRESH)
         }
-        if (res.b is c6.n_2) {
+        if (res.b is androidx.paging.LoadState.Error) {
             retryFailed(fetcher, scope, LoadType.PREPEND)
         }
-        if (res.c is c6.n_2) {
+        if (res.c is androidx.paging.LoadState.Error) {
             retryFailed(fetcher, scope, LoadType.APPEND)
         }
     }
@@ -396,8 +396,8 @@ class DispatchingCollector(
             val holder = fetcher.h
             val refreshState = holder.a.withLock { holder.b.l.f(LoadType.REFRESH) }
             // After a refresh retry, d runs only if the refresh state read now is no longer a
-            // c6.n_2.
-            if (refreshState !is c6.n_2) {
+            // LoadState.Error.
+            if (refreshState !is androidx.paging.LoadState.Error) {
                 c6.q0_2.d(fetcher, scope)
             }
         }

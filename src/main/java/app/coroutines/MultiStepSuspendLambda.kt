@@ -278,8 +278,8 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         return when (switchId) {
             0 -> {
-                (value as j6.m0_2).c(
-                    j6.l0_2.IMMEDIATE,
+                (value as androidx.room.Transactor).c(
+                    androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
                     al.f_2(capture1 as al.h_2, capture2 as xc.g0_2, capture3 as o8.z1_2, null)
                 )
                 Unit
@@ -332,7 +332,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 // null is emitted first, before any upstream value is collected.
                 latest.element = null
                 collector.emit(null)
-                (capture2 as ze.s_2).collect(af.e0_2(latest, capture3 as c6.z_2, collector, 3))
+                (capture2 as kotlinx.coroutines.flow.Flow<Any?>).collect(af.e0_2(latest, capture3 as c6.z_2, collector, 3))
                 Unit
             }
             6 -> {
@@ -352,9 +352,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 presenter.f()
                 val state = presenter.h
                 val loadState = state.a.withLock {
-                    state.b.l.f(c6.s_2.REFRESH)
+                    state.b.l.f(androidx.paging.LoadType.REFRESH)
                 }
-                if (loadState !is c6.n_2) {
+                if (loadState !is androidx.paging.LoadState.Error) {
                     c6.q0_2.d(presenter, scope)
                 }
                 Unit
@@ -453,9 +453,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                (value as j6.m0_2).c(
-                    j6.l0_2.IMMEDIATE,
-                    fl.q_2(capture1 as List<*>, capture2 as fl.r_2, capture3 as ie.u_2, null)
+                (value as androidx.room.Transactor).c(
+                    androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
+                    fl.q_2(capture1 as List<*>, capture2 as fl.r_2, capture3 as kotlin.jvm.internal.Ref.IntRef, null)
                 )
                 Unit
             }
@@ -497,8 +497,8 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                (value as j6.m0_2).c(
-                    j6.l0_2.IMMEDIATE,
+                (value as androidx.room.Transactor).c(
+                    androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
                     jb.w_2(capture1 as jb.f0_2, capture2 as ArrayList<*>, capture3 as ArrayList<*>, null)
                 )
             }

@@ -10,9 +10,9 @@ import fn.Name
 import fn.Quoted
 import g1.Holder
 import gf.k_2
-import gf.m0_2
-import gf.w0_2
-import gf.y_2
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime
 import h0.b_2
 import app.di.DispatchLambda
 import app.priberix.bridge.b0_2
@@ -77,11 +77,11 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                b0_2.j(obj as y_2, 't')
+                b0_2.j(obj as WithDateTime, 't')
                 return Unit
             }
             10 -> {
-                b0_2.j(obj as y_2, 'T')
+                b0_2.j(obj as WithDateTime, 'T')
                 return Unit
             }
             11 -> {
@@ -97,20 +97,20 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             13 -> {
                 val builder2 = obj as k_2
                 b0_2.j(builder2, ':')
-                builder2.g(m0_2.ZERO)
+                builder2.g(Padding.ZERO)
                 // Kinds create other kinds as nested steps (13 uses 11, 20 uses 15 then 17, 22
                 // uses 16 then 14 then 18), so renumbering a kind breaks these chains.
                 b0_2.a0(builder2, "", SwitchLambda(11))
                 return Unit
             }
             14 -> {
-                val section = obj as w0_2
+                val section = obj as WithUtcOffset
                 i.L(section)
                 b0_2.a0(section, "", SwitchLambda(18))
                 return Unit
             }
             15 -> {
-                val section2 = obj as w0_2
+                val section2 = obj as WithUtcOffset
                 i.K(section2)
                 b0_2.j(section2, ':')
                 i.L(section2)
@@ -118,36 +118,36 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             16 -> {
-                val section3 = obj as w0_2
+                val section3 = obj as WithUtcOffset
                 i.K(section3)
                 b0_2.a0(section3, "", SwitchLambda(14))
                 return Unit
             }
             17 -> {
-                val section4 = obj as w0_2
+                val section4 = obj as WithUtcOffset
                 b0_2.j(section4, ':')
                 i.M(section4)
                 return Unit
             }
             18 -> {
-                i.M(obj as w0_2)
+                i.M(obj as WithUtcOffset)
                 return Unit
             }
             19 -> {
                 // Kinds 19 and 21 behave the same; 20 and 22 use "Z" instead.
-                i.d(obj as w0_2, "z")
+                i.d(obj as WithUtcOffset, "z")
                 return Unit
             }
             20 -> {
-                b0_2.a0(obj as w0_2, "Z", SwitchLambda(15))
+                b0_2.a0(obj as WithUtcOffset, "Z", SwitchLambda(15))
                 return Unit
             }
             21 -> {
-                i.d(obj as w0_2, "z")
+                i.d(obj as WithUtcOffset, "z")
                 return Unit
             }
             22 -> {
-                b0_2.a0(obj as w0_2, "Z", SwitchLambda(16))
+                b0_2.a0(obj as WithUtcOffset, "Z", SwitchLambda(16))
                 return Unit
             }
             23 -> {

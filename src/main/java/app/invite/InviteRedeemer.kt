@@ -14,15 +14,15 @@ import content.EmptyBody
 
 import http.Endpoint
 import http.MediaType
-import http.RequestMethod
+import io.ktor.http.HttpMethod
 
 import network.Module
 
-import requests.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 
 import shared.RequestStatement
 
-import typing.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 import urls.withPathSegments
 
@@ -33,8 +33,8 @@ open class InviteRedeemer(
     suspend fun redeem(body: RedeemInviteRequest?): AuthResponse {
         val url = baseUrl.withPathSegments("api/school/respect/invite/redeem")
 
-        val request = RequestBuilder()
-        request.method = RequestMethod.Post
+        val request = HttpRequestBuilder()
+        request.method = HttpMethod.Post
         request.url.takeFrom(url)
         request.contentType(MediaType.Json)
         // A null body is sent as EmptyBody.Instance, so request.body is never left null.
@@ -53,7 +53,7 @@ open class InviteRedeemer(
         applyBodyType(bodyClass, bodyType, request)
         // Set to Post again after applyBodyType, so the request goes out as Post whatever the
         // method was before.
-        request.method = RequestMethod.Post
+        request.method = HttpMethod.Post
 
         val response = RequestStatement(request, client).execute()
 

@@ -19,7 +19,7 @@ import langmap.TableIdMap
 import launch.LaunchInfo
 import mapping.compatibleAppEntityToLoadState
 import network.Endpoint
-import request.RequestInfo
+import io.ktor.client.request.HttpRequestBuilder
 import translation.entityListFromTranslatableString
 import util.TimeProvider
 import validation.ValidationInfo
@@ -41,7 +41,7 @@ class ManifestRepository(
      */
     override suspend fun getValidationInfo(
         url: Endpoint,
-        request: RequestInfo
+        request: HttpRequestBuilder
     ): ValidationInfo? {
         // Built from the stored lastModified and etag of the manifest
         val lastModifiedAndEtag = database.getCompatibleAppEntityDao()

@@ -70,7 +70,7 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
             0 -> (target as SendChannel<Any?>).send(value)
             1 -> runSuspendStep(value as c6.w_2)
             2 -> (target as ye.e_2).i(value as Unit)
-            3 -> (target as d6.b_2).d.value = value as c6.c_2
+            3 -> (target as d6.b_2).d.value = value as androidx.paging.CombinedLoadStates
             4 -> {
                 val session = value as Session?
                 val viewModel = target as ListModel
@@ -360,7 +360,7 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
     suspend fun runSuspendStep(value: c6.w_2) {
         try {
             (target as c6.s1_2).m.j(value)
-        } catch (e: ye.o_2) {
+        } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
         }
     }
 

@@ -41,8 +41,8 @@ internal class FilterBlock(
     private val items: List<EntryItem>,
     private val context: FilterContext,
     private val variant: Int,
-) : suspend (l6.k_2) -> Unit {
-    override suspend fun invoke(transaction: l6.k_2) = items.forEach { context.storeEntry(it) }
+) : suspend (androidx.room.TransactionScope<*>) -> Unit {
+    override suspend fun invoke(transaction: androidx.room.TransactionScope<*>) = items.forEach { context.storeEntry(it) }
 }
 
 /** The stored passwords (credentialDao), as TimestampFilterLambda's variant 2 writes them. */
@@ -57,10 +57,10 @@ internal class PersonPeriodSyncContext(
     override suspend fun invoke(transactor: Transactor) {
         val credentials = CredentialRepository(repo.database, repo.idMapper)
         if (kind == 1) {
-            transactor.c(j6.l0_2.IMMEDIATE, TimestampFilterLambda(personList, credentials, 2))
+            transactor.c(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, TimestampFilterLambda(personList, credentials, 2))
         } else {
             val now = se.g_2.a_2.c()
-            transactor.c(j6.l0_2.IMMEDIATE) {
+            transactor.c(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE) {
                 credentials.db.credentialDao().insertAll(personList.map { it.copy(updatedAt = now).toCredentialEntity(credentials.keyMapper) })
             }
         }

@@ -13,14 +13,14 @@ internal class TimestampFilterLambda(
     private val items: List<*>,
     private val context: Any,
     private val variant: Int,
-) : suspend (l6.k_2) -> Unit? {
+) : suspend (androidx.room.TransactionScope<*>) -> Unit? {
 
     /**
      * Defaults to variant 0, which expects a FilterContext and entry items.
      */
     constructor(items: List<*>, context: FilterContext) : this(items, context, 0)
 
-    override suspend fun invoke(transaction: l6.k_2): Unit? {
+    override suspend fun invoke(transaction: androidx.room.TransactionScope<*>): Unit? {
         when (variant) {
             0 -> {
                 val typed = context as FilterContext

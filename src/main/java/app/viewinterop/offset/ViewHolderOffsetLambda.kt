@@ -2,15 +2,15 @@ package app.viewinterop.offset
 
 import androidx.compose.ui.viewinterop.a
 
-import coroutines.PageScope
+import kotlinx.coroutines.CoroutineScope
 
 class ViewHolderOffsetLambda(
     val isReversed: Boolean,
     val viewHolder: a,
     val offset: Long
-): suspend (PageScope) -> Unit {
+): suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: PageScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Reversed layouts pass the offset as the first argument and zero second; otherwise the
         // order flips.
         if (!isReversed) {

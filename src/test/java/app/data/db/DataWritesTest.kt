@@ -86,8 +86,8 @@ class DataWritesTest {
         passwords.updateLocal(listOf(password("old", 500)))
         assertEquals(listOf("new"), passwords.findByGuidList(arrayListOf("p1")).map { it.passwordHash })
 
-        db.useWriterConnection { it.c(j6.l0_2.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(1000), at(0))), passwords, 1)) }
-        db.useWriterConnection { it.c(j6.l0_2.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(500), at(0))), passwords, 1)) }
+        db.useWriterConnection { it.c(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(1000), at(0))), passwords, 1)) }
+        db.useWriterConnection { it.c(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, TimestampFilterLambda(listOf(PersonItem("p1", 3, at(500), at(0))), passwords, 1)) }
         assertEquals(1000L, db.recordDao().latestTimestamp(mapper("p1"), 3))
     }
 

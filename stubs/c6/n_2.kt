@@ -1,4 +1,0 @@
-// Stand-in for androidx.paging.LoadState.Error under this name: the real class.
-package c6
-
-typealias n_2 = androidx.paging.LoadState.Error

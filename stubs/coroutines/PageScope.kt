@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under this name: the real interface.
-package coroutines
-
-typealias PageScope = kotlinx.coroutines.CoroutineScope
