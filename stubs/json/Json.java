@@ -4,7 +4,7 @@ package json;
 public final class Json {
     public static final Json Default = new Json();
 
-    public String encodeToString(serialization.SerializationStrategy serializer, Object value) {
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return kotlinx.serialization.json.Json.Default.encodeToString(serializer, value);
     }
 }

@@ -2,5 +2,5 @@
 package p7;
 
 public class Guard {
-    public Object counter = new o1.AtomicCounter();
+    public Object counter = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer: a real KSerializer whose Java members take uf's encoders.
 package rf;
 
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.Decoder;
 import uf.Encoder;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.Decoder;
 import uf.Encoder;
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: a adds an element; b = the annotations, c = the element names.
 package tf;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.List;
 

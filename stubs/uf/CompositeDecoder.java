@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder: hands on to the real one.
 package uf;
 
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder: hands on to the real one.
 package uf;
 
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CompositeEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder real;

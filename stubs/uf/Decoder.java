@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder: hands on to the real decoder.
 package uf;
 
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Decoder {
     public final kotlinx.serialization.encoding.Decoder real;

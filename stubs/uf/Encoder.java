@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder: hands on to the real encoder.
 package uf;
 
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Encoder {
     public final kotlinx.serialization.encoding.Encoder real;

@@ -2,7 +2,7 @@
 package vf;
 
 public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements tf.SerialDescriptor {
+        implements kotlinx.serialization.descriptors.SerialDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);

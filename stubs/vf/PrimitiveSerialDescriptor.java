@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveSerialDescriptor implements tf.SerialDescriptor {
+public final class PrimitiveSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final SerialDescriptor real;
 
     public PrimitiveSerialDescriptor(SerialDescriptor real) {

@@ -2,7 +2,7 @@
 package vf;
 
 import rf.KSerializer;
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a1 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];

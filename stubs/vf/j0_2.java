@@ -5,7 +5,7 @@ import rf.KSerializer;
 
 public final class j0_2 extends KSerializer.Of {
     public static final j0_2 a = new j0_2();
-    public static final tf.SerialDescriptor b = a.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 
     private j0_2() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);

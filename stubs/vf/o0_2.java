@@ -5,7 +5,7 @@ import rf.KSerializer;
 
 public final class o0_2 extends KSerializer.Of {
     public static final o0_2 a = new o0_2();
-    public static final tf.SerialDescriptor b = a.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 
     private o0_2() {
         super(kotlinx.serialization.internal.LongSerializer.INSTANCE);

@@ -5,7 +5,7 @@ import rf.KSerializer;
 
 public final class o1_2 extends KSerializer.Of {
     public static final o1_2 a = new o1_2();
-    public static final tf.SerialDescriptor b = a.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 
     private o1_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);

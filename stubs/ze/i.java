@@ -2,5 +2,5 @@
 package ze;
 
 public interface i {
-    Object b(j_2 collector, wd.c_2 continuation);
+    Object b(j_2 collector, kotlin.coroutines.Continuation continuation);
 }

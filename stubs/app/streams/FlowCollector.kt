@@ -4,11 +4,11 @@ package app.streams
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    fun invoke(value: Any?, continuation: app.coroutines.Continuation): Any?
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            invoke(value, object : app.coroutines.Continuation, kotlin.coroutines.Continuation<Any?> by continuation {})
+            invoke(value, continuation)
         }
     }
 }

@@ -4,6 +4,7 @@ package app.streams
 import app.channels.OverflowPolicy
 import app.sharing.SharingConfig
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 object FlowOps {
     @JvmField
@@ -13,7 +14,7 @@ object FlowOps {
     fun mutableStateFlow(value: Any?) = flows.StateFlowImpl(value)
 
     @JvmStatic
-    fun configureSharing(upstream: Flow, replay: Int) = SharingConfig(
+    fun configureSharing(upstream: Flow<Any?>, replay: Int) = SharingConfig(
         upstream, replay.coerceAtLeast(64) - replay, OverflowPolicy.SUSPEND,
         app.coroutines.CoroutineContext(EmptyCoroutineContext),
     )

@@ -24,6 +24,6 @@ class LearningUnitViewModel(savedStateHandle: SavedStateHandle, @JvmField val re
     }
 
     interface Source {
-        fun observe(url: net.Endpoint, options: result.QueryOptions, referrer: Any?, type: Any?): flow.Flow
+        fun observe(url: net.Endpoint, options: result.QueryOptions, referrer: Any?, type: Any?): kotlinx.coroutines.flow.Flow<Any?>
     }
 }

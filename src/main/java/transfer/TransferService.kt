@@ -58,7 +58,7 @@ class TransferService(
 
     /** The assignments, from the school database (AssignmentDataSourceDb). */
     override fun getAssignmentDao() = object : app.data.AccountProvider.AssignmentSource {
-        override fun findByUidAsFlow(uid: Any?): app.streams.Flow = object : app.streams.Flow {
+        override fun findByUidAsFlow(uid: Any?): kotlinx.coroutines.flow.Flow<Any?> = object : kotlinx.coroutines.flow.Flow<Any?> {
             override suspend fun collect(collector: FlowCollector<Any?>) =
                 AssignmentDataSourceDb(personIdMapper, accountId, database).getAssignmentFlow(uid as String).collect(collector)
         }

@@ -3,7 +3,7 @@ package wm;
 import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
 import rf.UnknownFieldException;
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.CompositeDecoder;
 import uf.CompositeEncoder;
 import uf.Decoder;

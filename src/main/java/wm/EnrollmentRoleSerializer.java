@@ -2,7 +2,7 @@ package wm;
 
 import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.Decoder;
 import uf.Encoder;
 import vf.PrimitiveSerialDescriptor;

@@ -3,7 +3,7 @@ package wm;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 import rf.KSerializer;
-import tf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.Decoder;
 import uf.Encoder;
 import vf.PrimitiveSerialDescriptor;

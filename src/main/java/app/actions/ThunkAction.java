@@ -170,7 +170,7 @@ public final class ThunkAction implements he.Supplier {
 
                 // Invalidation happens only while the guard's counter reads zero. Otherwise this
                 // is a no-op.
-                if (((o1.AtomicCounter) outer.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) outer.counter).get() == 0) {
                     arg.invalidate();
                 }
 
@@ -453,7 +453,7 @@ public final class ThunkAction implements he.Supplier {
                 return "Only found " + reader.value + " digits in a row, but need to parse " + decoder.minDigits();
             }
             case 22: {
-                wd.ContextElement ch = (wd.ContextElement) this.first;
+                kotlin.coroutines.CoroutineContext ch = (kotlin.coroutines.CoroutineContext) this.first;
                 ad.Payload request = (ad.Payload) this.second;
 
                 return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(

@@ -28,7 +28,7 @@ import entitydata.EntityDetails;
 import events.IntEvent;
 
 import flow.EventChannel;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ import resolve.Resolver;
 import result.QueryOptions;
 import result.ResultWrapper;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import tasks.EntityAction;
 

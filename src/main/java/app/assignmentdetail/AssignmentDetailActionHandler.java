@@ -3,7 +3,7 @@ package app.assignmentdetail;
 import app.accounts.SchoolSummary;
 import app.appstate.ActionBarButtonState;
 import app.appstate.SearchState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.DataLoadState;
 import kotlin.Unit;
 import model.Assignment;

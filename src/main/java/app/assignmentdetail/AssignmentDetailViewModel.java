@@ -33,7 +33,7 @@ import app.runtime.Reflection;
 import app.scopes.Scope;
 import app.sharing.SharingConfig;
 import app.sharingjobs.SharingLambda;
-import app.streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.streams.FlowOps;
 import app.streams.MutableStateFlow;
 import app.streams.SharedFlowBuffer;

@@ -9,6 +9,6 @@ interface AccountProvider : providers.AccountProvider {
 
     /** The school's assignments: findByUidAsFlow gives the load state of the assignment with that uid. */
     interface AssignmentSource {
-        fun findByUidAsFlow(uid: Any?): app.streams.Flow
+        fun findByUidAsFlow(uid: Any?): kotlinx.coroutines.flow.Flow<Any?>
     }
 }

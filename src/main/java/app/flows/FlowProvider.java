@@ -1,7 +1,7 @@
 package app.flows;
 
 import app.data.QueryOptions;
-import app.streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.web.Endpoint;
 
 /**

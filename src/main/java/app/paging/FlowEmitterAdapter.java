@@ -15,7 +15,7 @@ public final class FlowEmitterAdapter implements ze.i {
    * Otherwise sd.z_2.a is returned.
    */
   @Override
-  public final Object b(ze.j_2 flowCollector, wd.c_2 continuation) {
+  public final Object b(ze.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
     switch (this.id) {
       case 0:
         c6.e_2 collector = new c6.e_2(flowCollector, 1);

@@ -7,7 +7,7 @@ public final class FlowSubscribeContinuation extends yd.c_2 {
 
   public final c6.e_2 collector;
 
-  public FlowSubscribeContinuation(c6.e_2 collector, wd.c_2 continuation) {
+  public FlowSubscribeContinuation(c6.e_2 collector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.collector = collector;
   }

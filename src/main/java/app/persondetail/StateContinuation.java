@@ -22,7 +22,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int suspendFlags;
     public final StateUpdater outer;
 
-    public StateContinuation(StateUpdater stateUpdater, wd.Continuation continuation) {
+    public StateContinuation(StateUpdater stateUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = stateUpdater;
     }

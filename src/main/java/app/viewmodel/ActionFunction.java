@@ -133,7 +133,7 @@ import w.AccountMatcher;
 import w0.KeyEventContext;
 import w0.TextEditState;
 
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import we.CoroutineScopeHelper;
 

@@ -2,5 +2,5 @@
 package io.ktor.utils.io;
 
 public interface m_2 {
-    Object h(wd.Continuation continuation);
+    Object h(kotlin.coroutines.Continuation continuation);
 }

@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return param == _this ? "(this Collection)" : String.valueOf(param);
             }
             default: {
-                td.f_2 _this = (td.f_2) captured;
+                kotlin.collections.AbstractMap _this = (kotlin.collections.AbstractMap) captured;
                 Map.Entry entry = (Map.Entry) param;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");

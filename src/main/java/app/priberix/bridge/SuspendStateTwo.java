@@ -6,7 +6,7 @@ public final class SuspendStateTwo extends yd.c_2 {
    public int flags;
    public final TableObserver owner;
 
-   public SuspendStateTwo(TableObserver observer, wd.c_2 completion) {
+   public SuspendStateTwo(TableObserver observer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = observer;
    }
