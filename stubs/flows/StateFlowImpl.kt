@@ -3,5 +3,5 @@ package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowImpl<T>(initial: T) : flows.MutableStateFlow<T>, ze.MutableStateFlow<T>, app.streams.MutableStateFlow<T>, flow.MutableStateFlow<T>,
+class StateFlowImpl<T>(initial: T) : flows.MutableStateFlow<T>, ze.MutableStateFlow<T>,
     MutableStateFlow<T> by MutableStateFlow(initial)

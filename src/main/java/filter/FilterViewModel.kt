@@ -3,5 +3,5 @@ package filter
 /** A screen that picks a person's item (not in this program): its state. */
 class FilterViewModel {
     @JvmField
-    val uiState: flow.MutableStateFlow<FilterState> = flows.StateFlowImpl(FilterState())
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<FilterState> = flows.StateFlowImpl(FilterState())
 }

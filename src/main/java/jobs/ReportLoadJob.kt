@@ -35,5 +35,5 @@ class ReportLoadJob(private val viewModel: Any?, continuation: Continuation<*>?,
 
 /** The report detail's state, updated as kotlinx's MutableStateFlow.update does. */
 @Suppress("UNCHECKED_CAST")
-internal inline fun flow.MutableStateFlow<*>.update(change: (ReportDetailUiState) -> ReportDetailUiState) =
+internal inline fun kotlinx.coroutines.flow.MutableStateFlow<*>.update(change: (ReportDetailUiState) -> ReportDetailUiState) =
     (this as kotlinx.coroutines.flow.MutableStateFlow<ReportDetailUiState>).updateState(change)

@@ -3,7 +3,7 @@ package query
 /** A screen with one text field (not in this program): its state. */
 class QueryViewModel {
     @JvmField
-    val state: flow.MutableStateFlow<QueryState> = flows.StateFlowImpl(QueryState("", null))
+    val state: kotlinx.coroutines.flow.MutableStateFlow<QueryState> = flows.StateFlowImpl(QueryState("", null))
 }
 
 /** The field's text and its error. */

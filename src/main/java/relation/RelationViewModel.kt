@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 /** The class edit (not in this program): its state and its save jobs. */
 class RelationViewModel(savedStateHandle: SavedStateHandle) : server.ServerModel(savedStateHandle) {
     @JvmField
-    val uiState: flow.MutableStateFlow<RelationState> = flows.StateFlowImpl(RelationState(null))
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<RelationState> = flows.StateFlowImpl(RelationState(null))
 
     @JvmField
     val savedState = jobs

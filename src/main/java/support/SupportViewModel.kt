@@ -10,7 +10,7 @@ class SupportViewModel(savedStateHandle: SavedStateHandle) : ServerModel(savedSt
 
     /** The class detail's (not in this program) state and route. */
     @JvmField
-    val uiState: flow.MutableStateFlow<SupportState> = flows.StateFlowImpl(SupportState(null))
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<SupportState> = flows.StateFlowImpl(SupportState(null))
 
     @JvmField
     val route: navigation.Route? = null

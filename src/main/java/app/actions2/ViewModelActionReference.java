@@ -29,7 +29,7 @@ import events.IntEvent;
 
 import flow.EventChannel;
 import kotlinx.coroutines.flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import wm.RemoteMediatorState;
 import app.resolving.Resolver;
 import app.status.StatusChecks;
 import app.streams.FlowCollector;
-import app.streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.UiText;
 
 /**

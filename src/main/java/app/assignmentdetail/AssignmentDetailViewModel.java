@@ -35,7 +35,7 @@ import app.sharing.SharingConfig;
 import app.sharingjobs.SharingLambda;
 import kotlinx.coroutines.flow.Flow;
 import app.streams.FlowOps;
-import app.streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.streams.SharedFlowBuffer;
 import app.streams.SharedFlowView;
 import app.streams.StartStrategies;

@@ -13,7 +13,7 @@ import container.ScopeHolder;
 
 import core.LazyThreadSafetyMode;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 

@@ -29,7 +29,7 @@ import filter.FilterState;
 import filter.FilterViewModel;
 
 import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under this name (flows.StateFlowImpl implements it).
-package flow
-
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
