@@ -235,7 +235,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 editorViewModel.getClass();
                 // Reads the current document once, without a compare-and-set. A change made
                 // between this read and updateDocument is replaced by this copy.
-                final EditorDocument currentDocument = ((EditorState) editorViewModel.state.getValue()).document;
+                final EditorDocument currentDocument = editorViewModel.state.getValue().document;
                 List items = currentDocument.items;
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 // Finds the index of the first item with the same id. For example, ids [4, 7, 9]

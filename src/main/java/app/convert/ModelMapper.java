@@ -2,7 +2,6 @@ package app.convert;
 
 import app.priberix.bridge.DatabaseExecutor;
 import app.common.BitmapSizeCalculator;
-import app.decoding.DecodeStrategy;
 import app.enums.EnumEntryList;
 import app.json.ApiClient;
 import app.keyformats.KeyFormat;
@@ -96,7 +95,7 @@ public final class ModelMapper implements Clock, OpenHelperFactory {
             json.getClass();
             // Reverse of serializeList. It uses the same collection serializer so a stored list
             // reads back in the same shape.
-            return (List) json.decodeFromString(list, (DecodeStrategy) DatabaseExecutor.nullable(new CollectionSerializer(CallbackRegistry.INSTANCE, 0)));
+            return (List) json.decodeFromString(list, DatabaseExecutor.nullable(new CollectionSerializer(CallbackRegistry.INSTANCE, 0)));
         }
         return null;
     }

@@ -334,7 +334,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
             case 5:
                 {
                     PromptModel target = (PromptModel) this.receiver;
-                    String title = ((PromptState) target.uiState.source.getValue()).title;
+                    String title = target.uiState.source.getValue().title;
                     if (StringUtils.isBlank(title)) {
                         MutableStateFlow stateFlow = target.mutableState;
                         Object old;
@@ -385,7 +385,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
             case 10:
                 {
                     cq.ServerViewModel target = (cq.ServerViewModel) this.receiver;
-                    SessionManager value = (SessionManager) target.session.getValue();
+                    SessionManager value = target.session.getValue();
                     CoroutineScopeHelper.launch(ViewModelKt.getViewModelScope(target), null, null,
                             new af.SessionTask(target, value, null, 13), 3);
                     return Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                                 ? AvatarFactory.create((Preferences) StringResources.dateOrderError.getValue())
                                 : null, 1))) {}
                         // No second save is launched while activeJob is set.
-                        if (((pp.PeriodState) target.saveState.source.getValue()).activeJob == null) {
+                        if (target.saveState.source.getValue().activeJob == null) {
                             ServerModel.launch(target, new CoroutineTask(target, updated, null, 18));
                         }
                     }
@@ -497,7 +497,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     hq.OnboardingViewModel target = (hq.OnboardingViewModel) this.receiver;
                     target.settings.put("onboarding_shown", "true");
                     po.ContextProvider provider = target.contextProvider;
-                    boolean acraEnabled = ((hq.OnboardingState) target.state.getValue()).crashReportsEnabled;
+                    boolean acraEnabled = target.state.getValue().crashReportsEnabled;
                     Context context = provider.context;
                     // The package name plus "_preferences" with mode 0 (MODE_PRIVATE) is the file
                     // Android's default shared preferences use. Code reading those defaults
@@ -598,7 +598,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
             case 27:
                 {
                     sq.ReportFilterViewModel target = (sq.ReportFilterViewModel) this.receiver;
-                    ReportFilter filter = ((sq.ReportFilterState) target.state.getValue()).filter;
+                    ReportFilter filter = target.state.getValue().filter;
                     // Nothing is sent unless the filter has both dates and a non-blank title.
                     if (filter != null && filter.startDate != null && filter.endDate != null) {
                         String title = filter.title;
@@ -643,7 +643,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                 {
                     kq.PersonEditViewModel target = (kq.PersonEditViewModel) this.receiver;
                     RemoteMediatorState mediator =
-                            ((kq.PersonEditState) target.stateView.source.getValue()).editedPerson();
+                            target.stateView.source.getValue().editedPerson();
                     List roles;
                     RoleAssignment first;
                     RoleType type;

@@ -429,7 +429,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements kotli
                 Intrinsics.checkNotNullParameter(pageKey, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
                 supportViewModel.getClass();
-                PersonRecord person = (PersonRecord) Resolver.resolve(((SupportState) supportViewModel.uiState.getValue()).person);
+                PersonRecord person = (PersonRecord) Resolver.resolve(supportViewModel.uiState.getValue().person);
                 // No result event is sent when no person resolves.
                 if (person != null) {
                     int ordinal = pageKey.ordinal();

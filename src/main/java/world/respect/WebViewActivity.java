@@ -69,7 +69,7 @@ public final class WebViewActivity extends i {
         setContentView(R.layout.activity_webview);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        c0_2 delegate = (c0_2) m();
+        c0_2 delegate = m();
         // The toolbar is installed only when the delegate's host is an Activity. This throws if
         // the window decor already supplies an action bar; a null toolbar just clears the previous
         // bar.
