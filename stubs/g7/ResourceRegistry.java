@@ -2,7 +2,7 @@
 package g7;
 
 public final class ResourceRegistry {
-    public static sd.o_2 lazy(sd.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new sd.o_2(mode.real(), initializer);
+    public static sd.o_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new sd.o_2(mode, initializer);
     }
 }

@@ -10,7 +10,7 @@ public final class d0_2 {
         return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    public static o_2 w(sd.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new o_2(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static o_2 w(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o_2(mode, initializer);
     }
 }

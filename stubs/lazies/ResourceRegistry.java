@@ -2,8 +2,8 @@
 package lazies;
 
 public final class ResourceRegistry {
-    public static sd.o_2 lazyWithMode(core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new sd.o_2(mode.real(), initializer);
+    public static sd.o_2 lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new sd.o_2(mode, initializer);
     }
 
     public static sd.o_2 lazy(kotlin.jvm.functions.Function0<?> initializer) {

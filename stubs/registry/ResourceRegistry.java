@@ -14,7 +14,7 @@ public final class ResourceRegistry {
         return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    public static o_2 lazy(core.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new o_2(mode.real(), initializer);
+    public static o_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o_2(mode, initializer);
     }
 }

@@ -32,7 +32,7 @@ import accounts.AccountStore;
 
 import providers.SettingsProvider;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.ResetAction;
 
@@ -84,7 +84,7 @@ public final class ListModel extends ServerModel implements ScopedComponent {
         this.uiStateFlow = stateFlow;
         this.uiState = new ReadOnlyStateFlow(stateFlow);
         this.settingsModel = (ResetAction) ViewModelLookup.toRoute(savedStateHandle, Reflection.a(ResetAction.class));
-        this.lazyApps = ResourceRegistry.lazyWithMode(LazyMode.SYNCHRONIZED, new StateInitializer(2, this));
+        this.lazyApps = ResourceRegistry.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(2, this));
         this.appsFlow = new ActionSupplier(new AppLauncherAction(this, 0));
         MutableStateFlow flow = this.appBarState;
         // Repeats, re-reading the current value each time, until flow.i returns true for the state

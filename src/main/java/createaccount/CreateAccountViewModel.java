@@ -24,7 +24,7 @@ import providers.SettingsProvider;
 
 import scopes.SchoolScopeType;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import qualifiers.FuzzyDateFormatter;
@@ -88,7 +88,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         // Uses getScope while still in the constructor, so everything getScope reads has to be set
         // by this point.
         this.settingsStore = (SessionManager) getScope().get(Reflection.a(SessionManager.class));
-        LazyMode lazyModeSynchronized = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyModeSynchronized = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyUsername = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 0));
         this.lazyPassword = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 1));
         // Starts with an empty username and with no errors, no invite info and passkey support

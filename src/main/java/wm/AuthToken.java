@@ -1,6 +1,6 @@
 package wm;
 
-import rf.Serializable;
+import kotlinx.serialization.Serializable;
 import vf.a1;
 
 @Serializable

@@ -1,7 +1,7 @@
 package wm;
 
 import kotlin.jvm.internal.Intrinsics;
-import rf.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Indicator {

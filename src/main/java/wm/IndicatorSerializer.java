@@ -2,7 +2,7 @@ package wm;
 
 import kotlin.jvm.internal.Intrinsics;
 import rf.KSerializer;
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import uf.CompositeDecoder;
 import uf.CompositeEncoder;

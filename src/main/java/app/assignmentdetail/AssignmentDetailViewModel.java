@@ -21,7 +21,7 @@ import app.data.SettingsProvider;
 import app.dispatch.SwitchLambda;
 import app.holders.ScopeHolder;
 import kotlin.Lazy;
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.launch.CoroutineScopeHelper;
 import app.launch.StartMode;
 import app.markers.Marker;
@@ -71,7 +71,7 @@ public final class AssignmentDetailViewModel extends ServerModel implements Scop
         // the state is restored.
         this.service = (AssignmentDetailRoute) RouteDecoder.toRoute(savedStateHandle, Reflection.kotlinClass(AssignmentDetailRoute.class));
         // The client is created on first use, under synchronization.
-        this.lazyClient = ResourceRegistry.lazy(LazyMode.SYNCHRONIZED, new ProviderLambda(4, this));
+        this.lazyClient = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(4, this));
         // Both load states start from their defaults (mask 15). The SwitchLambda callback is
         // replaced further down.
         this.assignmentStateFlow = FlowOps.mutableStateFlow(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), new DataLoadingState<>(null, null, null, null, 15), new SwitchLambda(23)));

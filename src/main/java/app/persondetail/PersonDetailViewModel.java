@@ -21,7 +21,7 @@ import on.AccountStore;
 
 import pk.InitialState;
 
-import sd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.strings.StringResources2;
 

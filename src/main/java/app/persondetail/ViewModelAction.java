@@ -49,7 +49,7 @@ import passkey.session.PasskeyFlowContinuation;
 
 import curriculum.mapping.CurriculumMapping;
 
-import re.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -182,7 +182,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     Note current = (Note) Resolver.dataOrNull(((kp.NoteState) state.getValue()).note);
                     if (current != null) {
                         Note updated = Note.copy(current, null, null, CryptoRegistry.Default.current(), null, 495);
-                        if (StringUtils.isBlank(updated.title)) {
+                        if (StringsKt.isBlank(updated.title)) {
                             Object value;
                             // Retries until no other update slipped in between read and write, so
                             // concurrent state changes are kept.
@@ -244,9 +244,9 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                             Object value;
                             old = value = uiState.getValue();
                             current = (kq.PersonEditState) value;
-                            firstError = StringUtils.isBlank(updated.firstName)
+                            firstError = StringsKt.isBlank(updated.firstName)
                                     ? AvatarFactory.create(StringResources3.getRequiredField()) : null;
-                            secondError = StringUtils.isBlank(updated.lastName)
+                            secondError = StringsKt.isBlank(updated.lastName)
                                     ? AvatarFactory.create(StringResources3.getRequiredField()) : null;
                             // A birth date after today's local date is an error. A missing birth
                             // date is accepted.
@@ -278,16 +278,16 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                             } else {
                                 contactError = null;
                             }
-                            if ((email != null && !StringUtils.isBlank(email) ? 0 : 1) == 0) {
+                            if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) == 0) {
                                 app.marker.ReservedMarker marker = target.emailValidator;
                                 String text = String.valueOf(email);
                                 marker.getClass();
-                                String trimmed = StringUtils.trim(text).toString();
-                                int atIndex = StringUtils.indexOf(trimmed, '@', 0, 6);
+                                String trimmed = StringsKt.trim(text).toString();
+                                int atIndex = StringsKt.indexOf(trimmed, '@', 0, false);
                                 validation: {
                                     if (atIndex != -1) {
                                         characters: {
-                                            if (StringUtils.indexOf(trimmed, '.', atIndex, 4) != -1) {
+                                            if (StringsKt.indexOf(trimmed, '.', atIndex, false) != -1) {
                                                 for (int index = 0; index < trimmed.length(); index++) {
                                                     char c = trimmed.charAt(index);
                                                     if (KoinCompat.isWhitespace(c) || c == '[' || c == ']'
@@ -335,7 +335,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                 {
                     PromptModel target = (PromptModel) this.receiver;
                     String title = target.uiState.source.getValue().title;
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         MutableStateFlow stateFlow = target.mutableState;
                         Object old;
                         PromptState current;
@@ -407,7 +407,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     MutableStateFlow state = target.state;
                     CurriculumMapping mapping = ((mp.CurriculumMappingState) state.getValue()).mapping;
                     if (mapping != null) {
-                        if (StringUtils.isBlank(mapping.title)) {
+                        if (StringsKt.isBlank(mapping.title)) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     mp.CurriculumMappingState.copy((mp.CurriculumMappingState) value, null,
@@ -602,7 +602,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     // Nothing is sent unless the filter has both dates and a non-blank title.
                     if (filter != null && filter.startDate != null && filter.endDate != null) {
                         String title = filter.title;
-                        if (title != null && !StringUtils.isBlank(title)) {
+                        if (title != null && !StringsKt.isBlank(title)) {
                             ScopeHolder holder = KoinContext.koin;
                             // Resolving ResultBus needs a started Koin application; otherwise this
                             // throws IllegalStateException.

@@ -11,7 +11,7 @@ import builders.CoroutineScopeHelper;
 
 import container.ScopeHolder;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;

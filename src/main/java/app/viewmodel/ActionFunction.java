@@ -99,7 +99,7 @@ import qm.ServerEvent;
 
 import app.enrollment.EnrollmentListViewModel;
 
-import re.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -633,7 +633,7 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                     ProfileData data = ProfileData.copy(previous.data, str13, null, null, 6);
                     Avatar avatar;
                     // A blank name gets the required-field error, and any other name clears it.
-                    if (!StringUtils.isBlank(str13)) {
+                    if (!StringsKt.isBlank(str13)) {
                         avatar = null;
                     } else {
                         Preferences resource = StringResources.requiredError();

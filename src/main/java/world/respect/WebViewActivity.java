@@ -25,7 +25,7 @@ import app.priberix.bridge.b0_2;
 
 import locator.ServiceLocator;
 
-import sd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import webclient.WebClientFactory;

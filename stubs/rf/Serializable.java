@@ -1,8 +1,0 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation.
-package rf;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Serializable {}
