@@ -12,7 +12,7 @@ public final class FlowEmitterAdapter implements ze.i {
   /**
    * Each id wraps the downstream collector with a different tag (1, 2, 3, or 19 for any other id)
    * before collecting flow. A suspended marker is passed up unchanged so the caller suspends too.
-   * Otherwise sd.z_2.a is returned.
+   * Otherwise kotlin.Unit.INSTANCE is returned.
    */
   @Override
   public final Object b(ze.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
@@ -23,28 +23,28 @@ public final class FlowEmitterAdapter implements ze.i {
         if (objB == xd.a.COROUTINE_SUSPENDED) {
           return objB;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         c6.e_2 collector2 = new c6.e_2(flowCollector, 2);
         Object objB2 = this.flow.b(collector2, continuation);
         if (objB2 == xd.a.COROUTINE_SUSPENDED) {
           return objB2;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         c6.e_2 collector3 = new c6.e_2(flowCollector, 3);
         Object objB3 = this.flow.b(collector3, continuation);
         if (objB3 == xd.a.COROUTINE_SUSPENDED) {
           return objB3;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         c6.e_2 collector4 = new c6.e_2(flowCollector, 19);
         Object objB4 = this.flow.b(collector4, continuation);
         if (objB4 == xd.a.COROUTINE_SUSPENDED) {
           return objB4;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

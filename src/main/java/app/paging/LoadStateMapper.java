@@ -2,7 +2,7 @@ package app.paging;
 
 /**
  * Applies the data source's authProvider and then its validationHelper to a request builder. Every
- * id runs the same two steps and returns sd.z_2.a.
+ * id runs the same two steps and returns kotlin.Unit.INSTANCE.
  */
 public final class LoadStateMapper implements kotlin.jvm.functions.Function1 {
   public final SchoolDataSource dataSource;
@@ -26,15 +26,15 @@ public final class LoadStateMapper implements kotlin.jvm.functions.Function1 {
       case 0:
         requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
         requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
         requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         requests.RequestBuilderExtensions.useAuth(builder, dataSource.authProvider);
         requests.RequestBuilderExtensions.useValidation(builder, dataSource.validationHelper);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // Rejects a null database before it is stored.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "db");
                 _this.i = p0;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ConfigHandler _this = (ConfigHandler) captured;
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     jf.n_2 interceptor = (jf.n_2) item;
                     interceptor.a.a(param, interceptor.b);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 xc.g0_2 _this = (xc.g0_2) captured;
@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
 
                 p0.loadUrl(_this.q);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 kp.c_2 _this = (kp.c_2) captured;
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 kq.d_2 _this = (kq.d_2) captured;
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w0.n_2 _this = (w0.n_2) captured;
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 long position = _this.a();
                 w0.d0_2 anchor = w0.d0_2.Middle;
                 p0.a(key, new w0.e0_2(handle, position, anchor, true));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Float boxed = (Float) param;
@@ -148,14 +148,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 Throwable p0 = (Throwable) param;
 
                 _this.close();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 h1_2 _this = (h1_2) captured;
                 Throwable p0 = (Throwable) param;
 
                 _this.k0();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v1_2 _this = (v1_2) captured;
@@ -172,21 +172,21 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     _this.k0();
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 we.p0_2 _this = (we.p0_2) captured;
                 Throwable p0 = (Throwable) param;
 
                 _this.a();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m1_2 _this = (u1_2) captured;
                 Throwable p0 = (Throwable) param;
 
                 _this.k(null);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p1.f_2 filter = ((p1.d_2) captured).n;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Drawable drawable = (Drawable) captured;
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // a right bound of 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) ($this$drawIntoCanvas.c() >> 32)), (int) Float.intBitsToFloat((int) ($this$drawIntoCanvas.c() & 0xffffffffL)));
                 drawable.draw(z1.b_2.a(canvas));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 q1.q_2 _this = (q1.q_2) captured;
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     state.b(param, token, scope, values);
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a6.c_2 _this = (a6.c_2) captured;
@@ -278,21 +278,21 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     events.k(new b2_2(destination, false, null, 62));
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r0.b_2 _this = (r0.b_2) captured;
                 n0.a p0 = (n0.a) param;
 
                 _this.B.h(p0, s2.f_2.i(_this, AndroidCompositionLocals_androidKt.b));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 n0.a _this = (n0.a) captured;
                 kotlin.jvm.functions.Function1 p0 = (kotlin.jvm.functions.Function1) param;
 
                 p0.invoke(_this);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 LambdaDispatcher _this = (LambdaDispatcher) captured;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 p0.a("type", vf.o1_2.b);
                 p0.a("value", k2.c_2.P("kotlinx.serialization.Polymorphic<" + ((ie.f_2) _this.a).c() + ">", tf.i.l, new tf.g_2[0]));
                 p0.b = td.s_2.l;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ym.u_2 _this = (ym.u_2) captured;
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                 }
 
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s0.c_2 _this = (s0.c_2) captured;

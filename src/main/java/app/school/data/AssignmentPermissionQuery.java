@@ -27,6 +27,6 @@ public final class AssignmentPermissionQuery implements kotlin.jvm.functions.Fun
         for (int index = 6; index <= 9; index++) {
             statement.h(VIEW_CLASS_PERMISSION, index);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

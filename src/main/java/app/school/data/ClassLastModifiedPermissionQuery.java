@@ -106,7 +106,7 @@ public final class ClassLastModifiedPermissionQuery implements kotlin.jvm.functi
                 _stmt.f(11);
                 _stmt.f(12);
                 _stmt.f(13);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         } catch (final Throwable throwable) {

@@ -37,6 +37,6 @@ public final class EnrollmentPermissionQuery implements kotlin.jvm.functions.Fun
         for (int index = 0; index < values.length; index++) {
             statement.h(values[index], index + 1);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SchoolAppStatusQuery implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object statement) {
         ((u6.c_2) statement).h(includeDeleted ? 1L : 0L, 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
