@@ -2,7 +2,7 @@
 package c;
 
 public final class ShortcutAction {
-    public ShortcutAction(l0.KeyAction action, l0.KeyInputState state, ie.LoadState consumed, int kind) {}
+    public ShortcutAction(l0.KeyAction action, l0.KeyInputState state, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {}
 
     public Object invoke(Object context) {
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package callbacks;
 
 public class Action implements kotlin.jvm.functions.Function0<Object> {
-    public Action(int kind, ie.w_2 ref, config.ConfigFragment node) {}
+    public Action(int kind, kotlin.jvm.internal.Ref.ObjectRef ref, config.ConfigFragment node) {}
 
     @Override
     public Object invoke() {

@@ -36,8 +36,7 @@ import h0.RangeSelectionState;
 import hg.Http2Channel;
 import hg.PeerSettings;
 
-import ie.IntHolder;
-import ie.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ import kotlin.Unit;
 
 import t2.UriOpener;
 
-import td.NoEntries;
+import kotlin.collections.MapsKt;
 
 import to.TemplateTarget;
 import to.UiEvent;
@@ -162,7 +161,7 @@ public final class ThunkAction implements he.Supplier {
                 Layer opt = (Layer) this.first;
                 p1.LayerConfig arg = (p1.LayerConfig) this.second;
 
-                return new LayerNode(opt, NoEntries.INSTANCE, arg);
+                return new LayerNode(opt, MapsKt.emptyMap(), arg);
             }
             case 8: {
                 Guard outer = (Guard) this.first;
@@ -271,7 +270,7 @@ public final class ThunkAction implements he.Supplier {
 
                 // The holder carries the merged settings into the kind 13 task, which reads them
                 // after this method returns.
-                ObjectHolder ref = new ObjectHolder();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
 
                 hg.Http2Session conn = (hg.Http2Session) input.session;
                 Http2Channel[] streamsArray = null;
@@ -285,7 +284,7 @@ public final class ThunkAction implements he.Supplier {
                         PeerSettings combined = new PeerSettings();
                         combined.merge(old);
                         combined.merge(obj);
-                        ref.value = combined;
+                        ref.element = combined;
 
                         // The cast makes the subtraction 64-bit. Example: an old window of 65535
                         // and a new one of 100000 give delta 34465, which is added to every open
@@ -298,7 +297,7 @@ public final class ThunkAction implements he.Supplier {
                             streamsArray = (Http2Channel[]) conn.streams.values().toArray(new Http2Channel[0]);
                         }
 
-                        conn.peerSettings = (PeerSettings) ref.value;
+                        conn.peerSettings = (PeerSettings) ref.element;
 
                         // onSettings runs later on the session task queue, not on this thread, and
                         // sees the same merged settings held in ref.
@@ -315,7 +314,7 @@ public final class ThunkAction implements he.Supplier {
                         // Applied after the session lock is released but while the writer lock is
                         // still held. An IOException fails the whole connection with
                         // PROTOCOL_ERROR.
-                        conn.writer.applySettings((PeerSettings) ref.value);
+                        conn.writer.applySettings((PeerSettings) ref.element);
                     } catch (IOException ex) {
                         hg.ErrorKind errorCode = hg.ErrorKind.PROTOCOL_ERROR;
                         conn.failConnection(errorCode, errorCode, ex);
@@ -339,9 +338,9 @@ public final class ThunkAction implements he.Supplier {
             }
             case 13: {
                 hg.Http2Session conn = (hg.Http2Session) this.first;
-                ObjectHolder ref = (ObjectHolder) this.second;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
 
-                conn.listener.onSettings(conn, (PeerSettings) ref.value);
+                conn.listener.onSettings(conn, (PeerSettings) ref.element);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -447,10 +446,10 @@ public final class ThunkAction implements he.Supplier {
                 return Unit.INSTANCE;
             }
             case 21: {
-                IntHolder reader = (IntHolder) this.first;
+                Ref.IntRef reader = (Ref.IntRef) this.first;
                 lf.DigitField decoder = (lf.DigitField) this.second;
 
-                return "Only found " + reader.value + " digits in a row, but need to parse " + decoder.minDigits();
+                return "Only found " + reader.element + " digits in a row, but need to parse " + decoder.minDigits();
             }
             case 22: {
                 kotlin.coroutines.CoroutineContext ch = (kotlin.coroutines.CoroutineContext) this.first;
@@ -464,11 +463,11 @@ public final class ThunkAction implements he.Supplier {
                 ).m;
             }
             case 23: {
-                ObjectHolder state = (ObjectHolder) this.first;
+                Ref.ObjectRef state = (Ref.ObjectRef) this.first;
                 he.Supplier supplier = (he.Supplier) this.second;
 
                 // Whatever the supplier returns, including null, overwrites the held value.
-                state.value = supplier.invoke();
+                state.element = supplier.invoke();
 
                 return Unit.INSTANCE;
             }
@@ -588,7 +587,7 @@ public final class ThunkAction implements he.Supplier {
                     // entries. No match gives an empty list.
                     result = td.Lists.plus(raw, composer.tailEntries());
                 } else {
-                    result = td.NoItems.INSTANCE;
+                    result = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 return new r1.LookupResult(result);

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends ContinuationBase {
+public final class DispatchContinuation extends ContinuationImpl {
     // locals saved across suspension points
     public int savedFirst;
     public int savedSecond;
@@ -11,7 +11,7 @@ public final class DispatchContinuation extends ContinuationBase {
     public int label;
     public final StringKeysC this$0;
 
-    public DispatchContinuation(StringKeysC stringKeysC, ContinuationBase continuation) {
+    public DispatchContinuation(StringKeysC stringKeysC, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stringKeysC;
     }

@@ -20,28 +20,28 @@ public final class FlowEmitterAdapter implements ze.i {
       case 0:
         c6.e_2 collector = new c6.e_2(flowCollector, 1);
         Object objB = this.flow.b(collector, continuation);
-        if (objB == xd.a.COROUTINE_SUSPENDED) {
+        if (objB == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB;
         }
         return kotlin.Unit.INSTANCE;
       case 1:
         c6.e_2 collector2 = new c6.e_2(flowCollector, 2);
         Object objB2 = this.flow.b(collector2, continuation);
-        if (objB2 == xd.a.COROUTINE_SUSPENDED) {
+        if (objB2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB2;
         }
         return kotlin.Unit.INSTANCE;
       case 2:
         c6.e_2 collector3 = new c6.e_2(flowCollector, 3);
         Object objB3 = this.flow.b(collector3, continuation);
-        if (objB3 == xd.a.COROUTINE_SUSPENDED) {
+        if (objB3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB3;
         }
         return kotlin.Unit.INSTANCE;
       default:
         c6.e_2 collector4 = new c6.e_2(flowCollector, 19);
         Object objB4 = this.flow.b(collector4, continuation);
-        if (objB4 == xd.a.COROUTINE_SUSPENDED) {
+        if (objB4 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB4;
         }
         return kotlin.Unit.INSTANCE;

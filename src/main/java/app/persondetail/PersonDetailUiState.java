@@ -7,7 +7,7 @@ import java.util.List;
 
 import pk.DataState;
 
-import td.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import wm.RemoteMediatorState;
 
@@ -48,7 +48,7 @@ public final class PersonDetailUiState {
             }
             return others;
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**

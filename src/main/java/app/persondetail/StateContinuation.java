@@ -8,7 +8,7 @@ import pk.DataState;
 
 import wm.RemoteMediatorState;
 
-import yd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds syncPersons' locals across a suspension, so the call can be resumed with this object.

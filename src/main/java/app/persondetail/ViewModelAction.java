@@ -62,7 +62,7 @@ import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
-import td.Iterables;
+import kotlin.collections.CollectionsKt;
 import td.Lists;
 
 import to.AccountRoute;
@@ -210,7 +210,7 @@ public final class ViewModelAction extends BoundCallable implements Supplier {
                     if (mediator != null) {
                         MutableStateFlow personsFlow = stateView.source;
                         Iterable iterable = ((kq.PersonEditState) personsFlow.getValue()).selectedPersons();
-                        int capacity = Iterables.sizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // Only the guids of the selected persons go into the saved copy.
                         for (RemoteMediatorState person : (Iterable<RemoteMediatorState>) iterable) {

@@ -12,7 +12,7 @@ import format.Formatter;
 import format.FormatterFactory;
 import format.FormatterKey;
 
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.MutableStateHolder;
 
@@ -128,7 +128,7 @@ public final class ReportDetailAction implements FlowCollector {
                     // A kind 0 collector on the same view model receives each result. A suspended
                     // collect is returned as is; otherwise Unit is returned.
                     Object outcome = viewModel.reportSource.load(query).collect(new ReportDetailAction(viewModel, 0), continuation);
-                    return outcome != CoroutineSuspended.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.resume;
 
 import app.invite.ProfileData;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import wm.InputText;
 

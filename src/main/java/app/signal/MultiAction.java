@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import school.DataEvent;
 
 import ie.j_2;
-import ie.w_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import fragment.Fragment;
 import kotlin.Unit;
 
 import td.n_2;
-import td.o_2;
+import kotlin.collections.CollectionsKt;
 
 import navigation.UiEvent;
 import navigation.LoadTypeMapping;
@@ -154,11 +154,11 @@ public final class MultiAction extends j_2 implements Function2 {
                         }
                         if (active) {
                             c0_2.z(configFragment.getCoroutineScope(), null, null, new SuspendFunction(configFragment, null, 6), 3);
-                            w_2 objectRef = new w_2();
+                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
                             FragmentHelper.observe(configFragment, new Action(6, objectRef, configFragment));
                             // The handle stays null if observe leaves the reference empty. Acquire
                             // is then skipped.
-                            Handle handle = (Handle) objectRef.l;
+                            Handle handle = (Handle) objectRef.element;
                             if (handle != null) {
                                 handle.acquire();
                             } else {
@@ -260,7 +260,7 @@ public final class MultiAction extends j_2 implements Function2 {
                     value = mutableStateFlow.getValue();
                     itemsState = (ItemsState) value;
                     Iterable list = itemsState.items.entries;
-                    arrayList = new ArrayList(o_2.c0(list, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         ArrayList mutableList = null;

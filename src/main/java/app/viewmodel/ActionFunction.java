@@ -50,7 +50,7 @@ import i3.KeyedText;
 
 import ie.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import ie.LoadState;
+import kotlin.jvm.internal.Ref;
 
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -482,10 +482,10 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                     // Actions that edit text are dropped on a read-only field, but the other
                     // mapped actions still run.
                     if (action != null && (!action.editsText || z)) {
-                        // manager.value starts true and is handed to the shortcut action. Whatever
+                        // manager.element starts true and is handed to the shortcut action. Whatever
                         // it holds after invoke is returned as the consumed flag.
-                        LoadState manager = new LoadState();
-                        manager.value = true;
+                        Ref.BooleanRef manager = new Ref.BooleanRef();
+                        manager.element = true;
                         ShortcutAction registry = new ShortcutAction(action, keyInputState, manager, 12);
                         InputContext textValue = keyInputState.textValue;
                         InputStyle inputStyle = keyInputState.inputStyle;
@@ -505,7 +505,7 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                         if (textFieldState != null) {
                             textFieldState.changed = true;
                         }
-                        return Boolean.valueOf(manager.value);
+                        return Boolean.valueOf(manager.element);
                     }
                 }
                 return Boolean.FALSE;

@@ -88,7 +88,7 @@ public class ProfileInstallerCallback implements c_2 {
                 }
                 if (restLength >= remaining) {
                     if (restLength <= remaining) {
-                        return text.q(lineBegin, lineLength + lineBegin).p(re.a.a);
+                        return text.q(lineBegin, lineLength + lineBegin).p(kotlin.text.Charsets.UTF_8);
                     }
                     lineStart = lineEnd + 1;
                     continue;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under this name (plain).
-package ie;
-
-public class IntHolder {
-    public int value;
-}
