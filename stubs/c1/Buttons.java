@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import runtime.Composer;
 
 public final class Buttons {
-    public static void iconButton(he.Supplier onClick, Object modifier, boolean enabled, Object colors, o1.d_2 content,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, o1.d_2 content,
             g1.UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LinearLayout button = new LinearLayout(c.parent.getContext());

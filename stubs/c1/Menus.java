@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import runtime.Composer;
 
 public final class Menus {
-    public static void dropdown(boolean expanded, he.Supplier onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, o1.d_2 content,
             g1.UiComposer composer, int changed) {
         if (expanded) {

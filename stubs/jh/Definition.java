@@ -14,12 +14,12 @@ public final class Definition {
     /** The scope type whose scopes hold it, or null for the root scope. */
     public final th.c_2 scopeType;
     public final int kind;
-    public final he.e_2 body;
+    public final kotlin.jvm.functions.Function2 body;
     public final List<Class<?>> binds;
     private Object single;
     private final Map<wh.a, Object> scoped = new WeakHashMap<>();
 
-    public Definition(th.c_2 scopeType, int kind, he.e_2 body, Class<?>... binds) {
+    public Definition(th.c_2 scopeType, int kind, kotlin.jvm.functions.Function2 body, Class<?>... binds) {
         this.scopeType = scopeType;
         this.kind = kind;
         this.body = body;
@@ -34,18 +34,18 @@ public final class Definition {
         switch (kind) {
             case SINGLE:
                 if (single == null) {
-                    single = body.h(scope, new sh.a());
+                    single = body.invoke(scope, new sh.a());
                 }
                 return single;
             case SCOPED:
                 Object value = scoped.get(scope);
                 if (value == null) {
-                    value = body.h(scope, new sh.a());
+                    value = body.invoke(scope, new sh.a());
                     scoped.put(scope, value);
                 }
                 return value;
             default:
-                return body.h(scope, params);
+                return body.invoke(scope, params);
         }
     }
 

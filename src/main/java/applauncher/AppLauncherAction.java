@@ -1,6 +1,6 @@
 package applauncher;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import providers.AccountProvider;
 import providers.QueryOptions;
@@ -17,7 +17,7 @@ import navigation.UiEvent;
  * kind 0 queries the account source for apps. Any other kind emits a dismiss event on the owner's
  * navCommands and returns Unit.
  */
-public final class AppLauncherAction implements Supplier {
+public final class AppLauncherAction implements Function0 {
     public final int kind;
     public final ListModel owner;
 

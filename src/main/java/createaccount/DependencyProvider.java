@@ -2,7 +2,7 @@ package createaccount;
 
 import app.invite.ScopedRepository;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Reflection;
 
@@ -12,7 +12,7 @@ import remote.RemoteRepository;
  * kind 0 resolves ScopedRepository and any other kind resolves RemoteRepository, from the owner's
  * scope at the moment invoke runs.
  */
-public final class DependencyProvider implements Supplier {
+public final class DependencyProvider implements Function0 {
     public final int kind;
     public final CreateAccountViewModel owner;
 

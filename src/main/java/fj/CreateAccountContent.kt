@@ -38,14 +38,14 @@ object CreateAccountContent {
     fun screen(
         uiState: CreateAccountViewModelUiState,
         onUsernameChange: (Any?) -> Any?,
-        a: he.Supplier,
-        b: he.Supplier,
-        c: he.Supplier,
+        a: () -> Any?,
+        b: () -> Any?,
+        c: () -> Any?,
         composer: UiComposer,
         flags: Int,
     ) {
         composer as Composer
-        ComposeContentLambda(20).render(composer, 0)
+        ComposeContentLambda(20).invoke(composer, 0)
         composer.add(EditText(composer.parent.context).also {
             it.setText(uiState.username)
             it.addTextChangedListener(object : TextWatcher {
@@ -65,7 +65,7 @@ object CreateAccountContent {
 
 
     /** A view-model action as the screen's Function0. */
-    private fun supplier(action: () -> Unit) = object : he.Supplier {
+    private fun supplier(action: () -> Unit) = object : () -> Any? {
         override fun invoke(): Any? = action()
     }
 }

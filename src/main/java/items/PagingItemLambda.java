@@ -3,7 +3,7 @@ package items;
 import wm.RemoteMediatorState;
 
 /** The composable slots of a person's paging item (a list screen not in this program); kind picks the slot. */
-public final class PagingItemLambda implements functions.Definition {
+public final class PagingItemLambda implements kotlin.jvm.functions.Function2 {
     public final RemoteMediatorState person;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PagingItemLambda implements functions.Definition {
     }
 
     @Override
-    public Object render(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ object PersonDetailContent {
     @JvmStatic
     fun screen(
         uiState: PersonDetailUiState,
-        onClickManageAccount: he.Supplier,
-        onClickCreateAccount: he.Supplier,
-        onClickDial: he.Supplier,
+        onClickManageAccount: () -> Any?,
+        onClickCreateAccount: () -> Any?,
+        onClickDial: () -> Any?,
         onClickPerson: (Any?) -> Any?,
         composer: UiComposer,
         flags: Int,

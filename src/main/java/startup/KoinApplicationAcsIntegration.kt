@@ -34,7 +34,7 @@ class KoinApplicationAcsIntegration(private val kind: Int, private val app: Appl
         val koin = koinApplication.a
         val schoolScope = th.c_2(SchoolScopeType::class.java)
         val accountScope = th.c_2(AccountScope::class.java)
-        fun declare(scopeType: th.c_2?, body: he.e_2, vararg binds: Class<*>) =
+        fun declare(scopeType: th.c_2?, body: (Any?, Any?) -> Any?, vararg binds: Class<*>) =
             koin.declare(Definition(scopeType, if (scopeType == null) Definition.SINGLE else Definition.SCOPED, body, *binds))
         fun definition(scopeType: th.c_2?, kind: Int, vararg binds: Class<*>) = declare(scopeType, DefinitionFactory(kind), *binds)
 

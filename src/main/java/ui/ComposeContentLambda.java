@@ -8,7 +8,7 @@ import foundation.BitmapSizeCalculator;
 import foundation.IconCache;
 import foundation.LazyItemProvider;
 
-import functions.Definition;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -51,13 +51,13 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * One Definition whose behaviour is fixed by caseIndex, so a caller must pair an index with
+ * One Function2 whose behaviour is fixed by caseIndex, so a caller must pair an index with
  * arguments of matching types. Cases 0 to 3 take a RemoteMediatorState and an Integer. Cases 4 to
  * 16 and 18 to 26 take a Composer and an Integer. Case 17 takes a LocalizedText and an Integer,
  * case 27 two Strings, and case 28 a LazyMeasureScope and a LazyItemProvider. Every other index
  * takes a String and a ListElement.
  */
-public final class ComposeContentLambda implements Definition {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Set once in the constructor, so every render on an instance takes the same branch.
      */
@@ -72,8 +72,8 @@ public final class ComposeContentLambda implements Definition {
      * Integer is expected fails with NullPointerException on unboxing. Both happen before anything
      * is emitted, built or cached.
      */
-    @Override // functions.Definition
-    public final Object render(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Object unit = Unit.INSTANCE;
         Modifier companion2 = Modifier.b;

@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Definition4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import scope.PagingItemScope;
  * Builds a full-width Scaffold for a paging screen. Variant 0 and every other variant differ only
  * in which lambda cases fill the four slots.
  */
-public final class PagingItemsLambda implements Definition4 {
+public final class PagingItemsLambda implements Function4 {
     /**
      * Fixed at construction. Only 0 is singled out, and any other value takes the default branch.
      */
@@ -45,8 +45,8 @@ public final class PagingItemsLambda implements Definition4 {
 
     }
 
-    @Override // functions.Definition4
-    public final Object renderPagingItems(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagingItemScope respectPagingItems = (PagingItemScope) obj;
         RemoteMediatorState remoteMediatorState = (RemoteMediatorState) obj2;
         Composer composer = (Composer) obj3;

@@ -3,7 +3,7 @@ package ui;
 import wm.RemoteMediatorState;
 
 /** The content slot of a person's paging item (a list screen not in this program), with its two callbacks; kind picks it. */
-public final class PagingSlotLambda implements functions.Definition {
+public final class PagingSlotLambda implements kotlin.jvm.functions.Function2 {
     public final RemoteMediatorState person;
     public final kotlin.jvm.functions.Function1 headerSlot;
     public final kotlin.jvm.functions.Function1 bodySlot;
@@ -17,7 +17,7 @@ public final class PagingSlotLambda implements functions.Definition {
     }
 
     @Override
-    public Object render(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

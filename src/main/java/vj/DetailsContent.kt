@@ -5,6 +5,6 @@ import g1.UiComposer
 /** A detail screen (not in this program). */
 object DetailsContent {
     @JvmStatic
-    fun screen(state: mq.DetailsUiState, a: he.Supplier, b: he.Supplier, c: he.Supplier, d: he.Supplier, composer: UiComposer, flags: Int) {
+    fun screen(state: mq.DetailsUiState, a: () -> Any?, b: () -> Any?, c: () -> Any?, d: () -> Any?, composer: UiComposer, flags: Int) {
     }
 }

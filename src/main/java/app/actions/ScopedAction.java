@@ -57,22 +57,22 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
             case 0: {
                 up.SchoolState schoolState = (up.SchoolState) value;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
-                he.Supplier a = (he.Supplier) this.first;
-                he.Supplier b = (he.Supplier) this.second;
+                kotlin.jvm.functions.Function0 a = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 b = (kotlin.jvm.functions.Function0) this.second;
 
                 c = (UiComposer) composer;
-                StringKeysD.schoolScreen(schoolState, callback, a, b, (he.Supplier) this.third, c, RecomposeFlags.update(9));
+                StringKeysD.schoolScreen(schoolState, callback, a, b, (kotlin.jvm.functions.Function0) this.third, c, RecomposeFlags.update(9));
                 break;
             }
 
             case 1: {
                 createaccount.CreateAccountViewModelUiState c1 = (createaccount.CreateAccountViewModelUiState) this.value;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
-                he.Supplier a = (he.Supplier) this.first;
-                he.Supplier b = (he.Supplier) this.second;
+                kotlin.jvm.functions.Function0 a = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 b = (kotlin.jvm.functions.Function0) this.second;
 
                 c = (UiComposer) composer;
-                fj.CreateAccountContent.screen(c1, callback, a, b, (he.Supplier) this.third, c, RecomposeFlags.update(9));
+                fj.CreateAccountContent.screen(c1, callback, a, b, (kotlin.jvm.functions.Function0) this.third, c, RecomposeFlags.update(9));
                 break;
             }
 
@@ -111,7 +111,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
                     }
 
                     Buttons.iconButton(
-                        (he.Supplier) m,
+                        (kotlin.jvm.functions.Function0) m,
                         null,
                         false,
                         null,
@@ -133,7 +133,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
 
                     Menus.dropdown(
                         expanded,
-                        (he.Supplier) m2,
+                        (kotlin.jvm.functions.Function0) m2,
                         null,
                         0L,
                         null,
@@ -166,11 +166,11 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
 
             case 5: {
                 app.persondetail.PersonDetailUiState personDetailUiState = (app.persondetail.PersonDetailUiState) this.value;
-                he.Supplier h = (he.Supplier) this.first;
-                he.Supplier supplier = (he.Supplier) this.second;
+                kotlin.jvm.functions.Function0 h = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.second;
 
                 c = (UiComposer) composer;
-                sj.PersonDetailContent.screen(personDetailUiState, h, supplier, (he.Supplier) this.third, (kotlin.jvm.functions.Function1) this.callback, c, RecomposeFlags.update(9));
+                sj.PersonDetailContent.screen(personDetailUiState, h, supplier, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.callback, c, RecomposeFlags.update(9));
                 break;
             }
 
@@ -178,7 +178,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
                 kq.ListUiState a2 = (kq.ListUiState) this.value;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 kotlin.jvm.functions.Function1 b2 = (kotlin.jvm.functions.Function1) this.second;
-                he.Supplier f = (he.Supplier) this.first;
+                kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) this.first;
 
                 c = (UiComposer) composer;
                 tj.ListContent.screen(a2, callback, b2, f, (kotlin.jvm.functions.Function1) this.third, c, RecomposeFlags.update(9));
@@ -187,12 +187,12 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
 
             default: {
                 mq.DetailsUiState a3 = (mq.DetailsUiState) this.value;
-                he.Supplier h = (he.Supplier) this.first;
-                he.Supplier supplier = (he.Supplier) this.second;
-                he.Supplier a = (he.Supplier) this.third;
+                kotlin.jvm.functions.Function0 h = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 a = (kotlin.jvm.functions.Function0) this.third;
                 // The default branch casts callback to a supplier, while kind 5 casts it to a
                 // callback, so the constructor used must match.
-                he.Supplier name = (he.Supplier) this.callback;
+                kotlin.jvm.functions.Function0 name = (kotlin.jvm.functions.Function0) this.callback;
 
                 c = (UiComposer) composer;
                 vj.DetailsContent.screen(a3, h, supplier, a, name, c, RecomposeFlags.update(9));
@@ -205,7 +205,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
     /**
      * The int before kind is not stored.
      */
-    public ScopedAction(Object value, he.Supplier first, he.Supplier second, he.Supplier third, kotlin.Function callback, int unused, int kind) {
+    public ScopedAction(Object value, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.first = first;
@@ -230,7 +230,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 6, the list screen. The trailing int is not stored.
      */
-    public ScopedAction(kq.ListUiState value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 second, he.Supplier first, kotlin.jvm.functions.Function1 third, int unused) {
+    public ScopedAction(kq.ListUiState value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 third, int unused) {
         this.kind = 6;
         this.value = value;
         this.callback = callback;

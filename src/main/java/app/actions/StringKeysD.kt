@@ -5,7 +5,7 @@ import g1.UiComposer
 /** The school screen (not in this program). */
 object StringKeysD {
     @JvmStatic
-    fun schoolScreen(state: up.SchoolState, callback: (Any?) -> Any?, a: he.Supplier, b: he.Supplier, c: he.Supplier, composer: UiComposer, flags: Int) {
+    fun schoolScreen(state: up.SchoolState, callback: (Any?) -> Any?, a: () -> Any?, b: () -> Any?, c: () -> Any?, composer: UiComposer, flags: Int) {
     }
 
     /** The account list's row (not in this program). */

@@ -84,7 +84,7 @@ import ze.EventChannel;
  * kind expects, so a mismatched pair only fails with ClassCastException when invoke runs. Any kind
  * outside 0 to 28 takes the default branch.
  */
-public final class ThunkAction implements he.Supplier {
+public final class ThunkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -464,7 +464,7 @@ public final class ThunkAction implements he.Supplier {
             }
             case 23: {
                 Ref.ObjectRef state = (Ref.ObjectRef) this.first;
-                he.Supplier supplier = (he.Supplier) this.second;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.second;
 
                 // Whatever the supplier returns, including null, overwrites the held value.
                 state.element = supplier.invoke();
@@ -473,7 +473,7 @@ public final class ThunkAction implements he.Supplier {
             }
             case 24: {
                 s0.Scale encoder = (s0.Scale) this.first;
-                he.Supplier supplier = (he.Supplier) this.second;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.second;
 
                 long timestamp = ke.MathUtils.pack(encoder.convert((q2.Dimension) supplier.invoke()));
 

@@ -131,7 +131,7 @@ import zg.s_2;
  * definition runs. One instance exists per definition, and the two-argument call receives the
  * owning scope (t1) and the definition parameters (t2).
  */
-public final class DefinitionFactory implements he.e_2 {
+public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the switch branch in h; a value not matched by cases 0 to 28 falls to the default
@@ -148,7 +148,7 @@ public final class DefinitionFactory implements he.e_2 {
      * otherwise. Each branch checks both for null before using them.
      */
     @Override
-    public final Object h(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         wh.a scope;
         switch (this.kind) {
             case 0:

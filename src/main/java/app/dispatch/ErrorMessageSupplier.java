@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceReader;
 
@@ -8,7 +8,7 @@ import resources.ResourceReader;
  * Builds an error text from the owner's key name plus a suffix chosen by kind: 0 gives " not
  * modified", 1 gives " not found", any other value gives " DataErrorResult".
  */
-public final class ErrorMessageSupplier implements Supplier {
+public final class ErrorMessageSupplier implements Function0 {
     public final int kind;
     public final StringKeysC owner;
 

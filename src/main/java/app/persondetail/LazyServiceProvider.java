@@ -1,6 +1,6 @@
 package app.persondetail;
 
-import he.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ie.Reflection;
 
@@ -12,7 +12,7 @@ import pk.AccountProvider;
  * Resolves a service from the owner's scope on first use. Index 0 gives AccountProvider; any other
  * index gives LoginService.
  */
-public final class LazyServiceProvider implements Supplier {
+public final class LazyServiceProvider implements Function0 {
     public final int index;
     public final PersonDetailViewModel owner;
 

@@ -24,7 +24,7 @@ import ff.AuthError;
 import ff.PageTypeCompanion;
 import ff.PageTypeFactory;
 
-import he.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ie.BoundCallable;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +124,7 @@ import zo.ServerModel;
  * own type, so kind and receiver must be paired at construction or invoke throws
  * ClassCastException. Every kind above 28 runs the default branch.
  */
-public final class ViewModelAction extends BoundCallable implements Supplier {
+public final class ViewModelAction extends BoundCallable implements Function0 {
     public final int kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -21,14 +21,14 @@ import resources.Preferences;
 
 import readers.ResourceReader;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Mixes string entries (ids 0 to 20) with other values (21 to 29) behind one Supplier. AppStrings
+ * Mixes string entries (ids 0 to 20) with other values (21 to 29) behind one Function0. AppStrings
  * registers only ids 0 to 20 from this class. The other ids return null, a map or a LoadEvent, so
  * a caller that casts the result to Preferences must keep to 0 to 20.
  */
-public final class NavigationAndStringResources implements Supplier {
+public final class NavigationAndStringResources implements Function0 {
     public final int $id;
 
     public NavigationAndStringResources(int $id) {
@@ -36,7 +36,7 @@ public final class NavigationAndStringResources implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // As in the other suppliers, unmatched ids, negatives included, fall to the default branch
         // and yield the HowPasskeyWorks LoadEvent rather than an error.
         switch ($id) {

@@ -6,12 +6,12 @@ import zg.a0_2;
 
 /**
  * Works the same way as ResourceStringSupplier, over further entries of the same file. Each call
- * to a() returns a new a0_2 built from a "string:" key and a read of strings.commonMain.cvr. The
+ * to invoke() returns a new a0_2 built from a "string:" key and a read of strings.commonMain.cvr. The
  * constructor only stores the index.
  */
-public final class PasskeyStringSupplier implements he.a {
+public final class PasskeyStringSupplier implements kotlin.jvm.functions.Function0 {
     /**
-     * Set once at construction and used only to pick the case in a().
+     * Set once at construction and used only to pick the case in invoke().
      */
     public final int index;
 
@@ -20,7 +20,7 @@ public final class PasskeyStringSupplier implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices outside 0 to 28 fall to password_must_be_at_least instead of failing. The keys
         // are not grouped by name: map, name and mapping sit at 14, 21 and 26, between onboarding
         // and passkey entries.

@@ -5,11 +5,11 @@ import resources.ResourceReader;
 import zg.a0_2;
 
 /**
- * Supplies one string resource per instance, chosen by index. Each call to a() builds a new a0_2
+ * Supplies one string resource per instance, chosen by index. Each call to invoke() builds a new a0_2
  * from a "string:" key and a read of strings.commonMain.cvr. The constructor only stores the
- * index, so the file is read inside a() and not when the instance is made.
+ * index, so the file is read inside invoke() and not when the instance is made.
  */
-public final class ResourceStringSupplier implements he.a {
+public final class ResourceStringSupplier implements kotlin.jvm.functions.Function0 {
     /**
      * Set once at construction. StringResources2 stores the results under fields named after these
      * keys, such as 4 for edit_report and 16 for email, so renumbering a case changes what those
@@ -22,7 +22,7 @@ public final class ResourceStringSupplier implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28, negatives included, falls to the default branch and yields
         // more_info instead of failing. A wrong index therefore goes unnoticed.
         switch (this.index) {

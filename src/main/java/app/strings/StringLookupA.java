@@ -1,6 +1,6 @@
 package app.strings;
 
-import function.Supplier;
+import kotlin.jvm.functions.Function0;
 import resources.Preferences;
 import reader.ResourceReader;
 
@@ -8,7 +8,7 @@ import reader.ResourceReader;
  * Supplies one string resource chosen by a fixed index, pairing its key with the bytes read for it
  * from the shared strings file.
  */
-public final class StringLookupA implements Supplier {
+public final class StringLookupA implements Function0 {
     /**
      * Never changes after construction, so one instance always yields the same key. Indexes 0 to
      * 28 have their own case, and any other value takes the default.
@@ -19,8 +19,8 @@ public final class StringLookupA implements Supplier {
         this.index = i;
     }
 
-    @Override // function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Each call creates a new Preferences and reads the file again; nothing in this class
         // keeps the result.
         switch (this.index) {

@@ -1,13 +1,13 @@
 package app.strings;
 
-import function.Supplier;
+import kotlin.jvm.functions.Function0;
 import resources.Preferences;
 import reader.ResourceReader;
 
 /**
  * Second group of thirty string keys, selected the same way by an index fixed at construction.
  */
-public final class StringLookupB implements Supplier {
+public final class StringLookupB implements Function0 {
     /**
      * Read only by get. Values 0 to 28 select a named case and every other value reaches the
      * default.
@@ -18,8 +18,8 @@ public final class StringLookupB implements Supplier {
         this.index = i;
     }
 
-    @Override // function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // There is no caching here: each get allocates a new Preferences and calls the reader
         // again with the same path, start and length.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import function.Supplier;
+import kotlin.jvm.functions.Function0;
 import resources.Preferences;
 import reader.ResourceReader;
 
@@ -8,7 +8,7 @@ import reader.ResourceReader;
  * Third group of string keys. An instance returns one fixed entry of the shared strings file each
  * time get is called.
  */
-public final class StringLookupC implements Supplier {
+public final class StringLookupC implements Function0 {
     /**
      * Fixed at construction. Cases exist for 0 to 28, and anything else, including negative
      * values, falls through to dob_label.
@@ -19,8 +19,8 @@ public final class StringLookupC implements Supplier {
         this.index = i;
     }
 
-    @Override // function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every call re-reads the byte range and builds a fresh Preferences, so repeated calls do
         // not share a result.
         switch (this.index) {

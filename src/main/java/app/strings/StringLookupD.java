@@ -1,6 +1,6 @@
 package app.strings;
 
-import function.Supplier;
+import kotlin.jvm.functions.Function0;
 import resources.Preferences;
 import reader.ResourceReader;
 
@@ -8,7 +8,7 @@ import reader.ResourceReader;
  * Fourth group of string keys, where the index picks one of thirty entries of the shared strings
  * file.
  */
-public final class StringLookupD implements Supplier {
+public final class StringLookupD implements Function0 {
     /**
      * Set once. Values 0 to 28 map to their own case, and every other value, negatives included,
      * is served by the default branch.
@@ -19,8 +19,8 @@ public final class StringLookupD implements Supplier {
         this.index = i;
     }
 
-    @Override // function.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Allocation and read happen on each call, and the returned Preferences is not reused
         // between calls.
         switch (this.index) {

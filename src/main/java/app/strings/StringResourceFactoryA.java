@@ -1,16 +1,16 @@
 package app.strings;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import resources.Preferences;
 import reader.ResourceReader;
 
 /**
  * Creates the string resource selected by the index given at construction.
  */
- public final class StringResourceFactoryA implements Supplier {
+ public final class StringResourceFactoryA implements Function0 {
   /**
    * The index is fixed at construction and never validated, so any int is accepted. Values outside
-   * 0 to 28 are absorbed by the default branch in create().
+   * 0 to 28 are absorbed by the default branch in invoke().
    */
   public final  int index;
 
@@ -23,7 +23,7 @@ public StringResourceFactoryA(int index) {
    * caches the result, so a caller that needs one shared instance must keep it itself.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     int which = this.index;
     // Index order follows neither key name nor the numbers passed to readItems. For example, case
     // 11 (empty_list_description) passes 4776, which is lower than case 0's 4883. Add new keys

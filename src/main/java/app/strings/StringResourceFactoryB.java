@@ -1,15 +1,15 @@
 package app.strings;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import prefs.Preferences;
 import reader.ResourceReader;
 
 /**
  * Creates the string resource selected by the index given at construction.
  */
- public final class StringResourceFactoryB implements Supplier {
+ public final class StringResourceFactoryB implements Function0 {
   /**
-   * The index is set once in the constructor with no range check. The switch in create() decides
+   * The index is set once in the constructor with no range check. The switch in invoke() decides
    * what an unlisted value produces.
    */
   public final  int index;
@@ -23,7 +23,7 @@ public StringResourceFactoryB(int index) {
    * with the same path and numbers for this index.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     int which = this.index;
     // None of the keys produced here also appear in StringResourceFactoryA, so a key is identified
     // by the pair of factory class and index, not by the index alone. For example, index 3 yields

@@ -5,7 +5,7 @@ import reader.ResourceReader;
 import prefs.Preferences;
 
 /** Creates the string resource selected by {@code kind}. */
-public final class StringResourceProviderA implements functions.Supplier {
+public final class StringResourceProviderA implements kotlin.jvm.functions.Function0 {
 
     /**
      * Fixed once at construction. Kinds 0 through 28 pick a named entry. Every other value,
@@ -26,7 +26,7 @@ public final class StringResourceProviderA implements functions.Supplier {
      * this class caches the result. Reuse depends on whoever holds the returned object.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Every case names the same file and passes an offset and a length, and the key

@@ -5,7 +5,7 @@ import reader.ResourceReader;
 import prefs.Preferences;
 
 /** Creates the string resource selected by {@code kind}. */
-public final class StringResourceProviderB implements functions.Supplier {
+public final class StringResourceProviderB implements kotlin.jvm.functions.Function0 {
 
     /**
      * Fixed at construction. Kinds 0 through 28 are named cases, and any other value, 29 included,
@@ -22,7 +22,7 @@ public final class StringResourceProviderB implements functions.Supplier {
      * this class, so keeping the result is up to the caller.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Ranges are an offset and a length into the one shared file, with a gap of one

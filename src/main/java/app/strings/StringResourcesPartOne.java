@@ -1,17 +1,17 @@
 package app.strings;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import resources.Preferences;
 
 import readers.ResourceReader;
 
 /**
- * Supplies one string entry per instance, chosen by the id fixed at construction. Each get() call
+ * Supplies one string entry per instance, chosen by the id fixed at construction. Each invoke() call
  * builds a new Preferences and calls ResourceReader.read again. Nothing is stored here, so
  * repeated calls repeat the read.
  */
-public final class StringResourcesPartOne implements Supplier {
+public final class StringResourcesPartOne implements Function0 {
     /**
      * Public and final, and set only in the constructor. AppStrings passes each value from 0 to 29
      * exactly once.
@@ -27,7 +27,7 @@ public final class StringResourcesPartOne implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every branch uses the same file path and differs only in the key and the two numbers,
         // which are passed to ResourceReader.read as written. Cases are not ordered by the first
         // number. Case 9 uses 14220 and case 24 uses 13879, while their neighbours sit above

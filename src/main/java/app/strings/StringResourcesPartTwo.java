@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import resources.Preferences;
 
@@ -8,9 +8,9 @@ import readers.ResourceReader;
 
 /**
  * Same shape as StringResourcesPartOne: the constructor id picks one of 30 entries, and every
- * get() call creates a new Preferences from a fresh ResourceReader.read.
+ * invoke() call creates a new Preferences from a fresh ResourceReader.read.
  */
-public final class StringResourcesPartTwo implements Supplier {
+public final class StringResourcesPartTwo implements Function0 {
     /**
      * Assigned once. AppStrings registers each id from 0 to 29 exactly once for this class.
      */
@@ -21,7 +21,7 @@ public final class StringResourcesPartTwo implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Ids 0 to 28 have their own case. 29 and every other value, negatives included, fall to
         // the default branch without any error.
         switch ($id) {

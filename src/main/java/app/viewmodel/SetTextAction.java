@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import g1.MutableValue;
 
-import he.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import wm.InputText;
 
-public final class SetTextAction implements Supplier {
+public final class SetTextAction implements Function0 {
     public final boolean keepValue;
     public final InputText source;
     public final MutableValue target;
@@ -20,7 +20,7 @@ public final class SetTextAction implements Supplier {
     }
 
     @Override
-    public final Object copyText() {
+    public final Object invoke() {
         String str;
         // When keepValue is true the target is set to null, as it is when source is null; only
         // otherwise does it receive the source's text.

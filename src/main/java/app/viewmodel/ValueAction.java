@@ -3,7 +3,7 @@ package app.viewmodel;
 import g1.MutableValue;
 
 /** An overflow menu's open/close actions: kind 13 toggles the expanded state, kind 14 closes it. */
-public final class ValueAction implements he.Supplier {
+public final class ValueAction implements kotlin.jvm.functions.Function0 {
     public final MutableValue state;
     public final int kind;
 

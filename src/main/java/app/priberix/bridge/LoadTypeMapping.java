@@ -14,9 +14,9 @@ import vf.o1_2;
 /**
  * Supplies one of several fixed values or serializers, chosen by id.
  */
-public final class LoadTypeMapping implements he.a {
+public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
    /**
-    * Fixed at construction and alone decides which value a() returns.
+    * Fixed at construction and alone decides which value invoke() returns.
     */
    public final int $id$;
 
@@ -25,7 +25,7 @@ public final class LoadTypeMapping implements he.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Branches that use new build a fresh object on every call; cases 0, 1, 2 and 27 return
       // constants.
       switch (this.$id$) {

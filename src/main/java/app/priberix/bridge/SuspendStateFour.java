@@ -1,7 +1,7 @@
 package app.priberix.bridge;
 
 public final class SuspendStateFour extends yd.c_2 {
-   public he.a supplier;
+   public kotlin.jvm.functions.Function0 supplier;
    public int[] indices;
    public Object result;
    public int flags;
