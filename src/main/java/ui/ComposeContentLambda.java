@@ -44,7 +44,6 @@ import app.strings.StringResources3;
 
 import text.LocalizedText;
 
-import util.ResourceReader;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -396,7 +395,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The resolved string and "*" both go through ResourceReader.concat, and that
                     // result is the text shown.
                     Text.b(
-                        ResourceReader.concat(ResourceResolver.resolve((TextResource) StringResources3.requiredMark.getValue(), localCpComposer), "*"),
+                        ResourceResolver.resolve((TextResource) StringResources3.requiredMark.getValue(), localCpComposer) + "*",
                         null,
                         0L,
                         0L, null, 0L, null, 0L,

@@ -585,7 +585,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
                     }
                     // A found location yields its collected path followed by the composer's tail
                     // entries. No match gives an empty list.
-                    result = td.Lists.plus(raw, composer.tailEntries());
+                    result = kotlin.collections.CollectionsKt.plus(raw, composer.tailEntries());
                 } else {
                     result = kotlin.collections.CollectionsKt.emptyList();
                 }

@@ -4,7 +4,7 @@ import actions.TextAction;
 
 import base.BaseViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import curriculum.CurriculumViewModel;
 
@@ -259,7 +259,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 if (index == -1) {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList replaced = CollectionsKt.toMutableList(items);
+                List replaced = CollectionsKt.toMutableList(items);
                 // The item is replaced at the same index, so the order of the items is kept.
                 replaced.set(index, editorItem);
                 editorViewModel.updateDocument(EditorDocument.copy(currentDocument, null, null, null, CollectionsKt.toList(replaced), 7));

@@ -87,7 +87,6 @@ import person.PersonIdMapper;
 
 import progress.ProgressTracker;
 
-import re.n_2;
 
 import reminders.ReminderScheduler;
 import reminders.ReminderService;
@@ -194,11 +193,11 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 String scopeId20 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId20, "scopeId");
                 // After the first ':' the scope id holds "<accountId>@<schoolUrl>"; the account part may be missing
-                String scopeId21 = n_2.Z0(scopeId20, ":", scopeId20);
+                String scopeId21 = kotlin.text.StringsKt.substringAfter(scopeId20, ":", scopeId20);
                 // -1 means the part has no '@': the whole part becomes the school URL and the
                 // account id is null. For example, for "a1@host" the index is 2, the account is
                 // "a1" and the school part starts at index 3, giving "host".
-                int indexOf11 = n_2.L0(scopeId21, '@', 0, 6);
+                int indexOf11 = kotlin.text.StringsKt.indexOf(scopeId21, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId2 = indexOf11 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId21), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId21.substring(indexOf11 + 1)), new AccountId(scopeId21.substring(0, indexOf11)));
                 g0_2 clientUrl = entryScopeId2.schoolUrl;
                 ic.c_2 scopedHttpClient = (ic.c_2) scope.c(x_2.a(ic.c_2.class), null);
@@ -209,8 +208,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-                String scopeId1 = n_2.Z0(scopeId, ":", scopeId);
-                int indexOf = n_2.L0(scopeId1, '@', 0, 6);
+                String scopeId1 = kotlin.text.StringsKt.substringAfter(scopeId, ":", scopeId);
+                int indexOf = kotlin.text.StringsKt.indexOf(scopeId1, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId = indexOf == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1.substring(indexOf + 1)), new AccountId(scopeId1.substring(0, indexOf)));
                 g0_2 schoolUrl = entryScopeId.schoolUrl;
                 SettingsSnapshot settings = ((SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null)).snapshot();
@@ -222,8 +221,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId2 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
-                String scopeId3 = n_2.Z0(scopeId2, ":", scopeId2);
-                int indexOf2 = n_2.L0(scopeId3, '@', 0, 6);
+                String scopeId3 = kotlin.text.StringsKt.substringAfter(scopeId2, ":", scopeId2);
+                int indexOf2 = kotlin.text.StringsKt.indexOf(scopeId3, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId3 = indexOf2 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3.substring(indexOf2 + 1)), new AccountId(scopeId3.substring(0, indexOf2)));
                 g0_2 remoteUrl = entryScopeId3.schoolUrl;
                 SettingsSnapshot remoteSettings = ((SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null)).snapshot();
@@ -252,8 +251,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 SessionState sessionState = (SessionState) scope.c(x_2.a(SessionState.class), null);
                 String scopeId22 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId22, "scopeId");
-                String scopeId23 = n_2.Z0(scopeId22, ":", scopeId22);
-                int indexOf12 = n_2.L0(scopeId23, '@', 0, 6);
+                String scopeId23 = kotlin.text.StringsKt.substringAfter(scopeId22, ":", scopeId22);
+                int indexOf12 = kotlin.text.StringsKt.indexOf(scopeId23, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId4 = indexOf12 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23.substring(indexOf12 + 1)), new AccountId(scopeId23.substring(0, indexOf12)));
                 g0_2 sessionUrl = entryScopeId4.schoolUrl;
                 PersonIdMapper sessionMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
@@ -267,8 +266,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 a0_2 defaultValue = (a0_2) AppDefaults.lazyInstance.getValue();
                 String scopeId24 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId24, "scopeId");
-                String scopeId25 = n_2.Z0(scopeId24, ":", scopeId24);
-                int indexOf13 = n_2.L0(scopeId25, '@', 0, 6);
+                String scopeId25 = kotlin.text.StringsKt.substringAfter(scopeId24, ":", scopeId24);
+                int indexOf13 = kotlin.text.StringsKt.indexOf(scopeId25, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId5 = indexOf13 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId25), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId25.substring(indexOf13 + 1)), new AccountId(scopeId25.substring(0, indexOf13)));
                 g0_2 stateUrl = entryScopeId5.schoolUrl;
                 return new SessionState(authProvider, defaultValue, stateUrl);
@@ -279,8 +278,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 SessionRepo sessionRepo = (SessionRepo) scope.c(x_2.a(SessionRepo.class), null);
                 String scopeId26 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId26, "scopeId");
-                String scopeId27 = n_2.Z0(scopeId26, ":", scopeId26);
-                int indexOf14 = n_2.L0(scopeId27, '@', 0, 6);
+                String scopeId27 = kotlin.text.StringsKt.substringAfter(scopeId26, ":", scopeId26);
+                int indexOf14 = kotlin.text.StringsKt.indexOf(scopeId27, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId6 = indexOf14 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27.substring(indexOf14 + 1)), new AccountId(scopeId27.substring(0, indexOf14)));
                 g0_2 repositoryUrl = entryScopeId6.schoolUrl;
                 SettingsProvider settingsProvider = (SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null);
@@ -296,8 +295,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId28 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId28, "scopeId");
-                String scopeId29 = n_2.Z0(scopeId28, ":", scopeId28);
-                int indexOf15 = n_2.L0(scopeId29, '@', 0, 6);
+                String scopeId29 = kotlin.text.StringsKt.substringAfter(scopeId28, ":", scopeId28);
+                int indexOf15 = kotlin.text.StringsKt.indexOf(scopeId29, '@', 0, false);
                 // Unlike cases 2 to 7, this branch has no check for a missing '@'. Without one,
                 // indexOf15 is -1 and substring(0, -1) throws StringIndexOutOfBoundsException, so
                 // this definition only works with "<account>@<url>" ids.
@@ -342,8 +341,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 scope.c(DefinitionChecks.checkedClass(scope, "$this$scoped", (sh.a) t2, "it", SchoolUrl.class), null);
                 String scopeId4 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId4, "scopeId");
-                String scopeId5 = n_2.Z0(scopeId4, ":", scopeId4);
-                int indexOf3 = n_2.L0(scopeId5, '@', 0, 6);
+                String scopeId5 = kotlin.text.StringsKt.substringAfter(scopeId4, ":", scopeId4);
+                int indexOf3 = kotlin.text.StringsKt.indexOf(scopeId5, '@', 0, false);
                 // This requires an '@' in the id; without one, indexOf3 is -1 and substring
                 // throws.
                 String accountScope = scopeId5.substring(0, indexOf3);
@@ -383,8 +382,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId6 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId6, "scopeId");
-                String scopeId7 = n_2.Z0(scopeId6, ":", scopeId6);
-                int indexOf4 = n_2.L0(scopeId7, '@', 0, 6);
+                String scopeId7 = kotlin.text.StringsKt.substringAfter(scopeId6, ":", scopeId6);
+                int indexOf4 = kotlin.text.StringsKt.indexOf(scopeId7, '@', 0, false);
                 if (indexOf4 == -1) {
                     l1_2.b(scopeId7);
                 } else {
@@ -399,8 +398,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId8 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
-                String scopeId9 = n_2.Z0(scopeId8, ":", scopeId8);
-                int indexOf5 = n_2.L0(scopeId9, '@', 0, 6);
+                String scopeId9 = kotlin.text.StringsKt.substringAfter(scopeId8, ":", scopeId8);
+                int indexOf5 = kotlin.text.StringsKt.indexOf(scopeId9, '@', 0, false);
                 if (indexOf5 == -1) {
                     l1_2.b(scopeId9);
                 } else {
@@ -448,8 +447,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId10 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId10, "scopeId");
-                String scopeId11 = n_2.Z0(scopeId10, ":", scopeId10);
-                int indexOf6 = n_2.L0(scopeId11, '@', 0, 6);
+                String scopeId11 = kotlin.text.StringsKt.substringAfter(scopeId10, ":", scopeId10);
+                int indexOf6 = kotlin.text.StringsKt.indexOf(scopeId11, '@', 0, false);
                 // As with the other account-scoped branches, the id must contain '@'. If it does
                 // not, substring(0, -1) throws before any dependency is resolved.
                 String accountPart = scopeId11.substring(0, indexOf6);
@@ -483,8 +482,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 EntryList entryList = (EntryList) scope.c(x_2.a(EntryList.class), null);
                 String scopeId12 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId12, "scopeId");
-                String scopeId13 = n_2.Z0(scopeId12, ":", scopeId12);
-                int indexOf7 = n_2.L0(scopeId13, '@', 0, 6);
+                String scopeId13 = kotlin.text.StringsKt.substringAfter(scopeId12, ":", scopeId12);
+                int indexOf7 = kotlin.text.StringsKt.indexOf(scopeId13, '@', 0, false);
                 // This requires an '@' in the id; without one, substring(0, -1) throws before the
                 // Navigator is built.
                 String substring3 = scopeId13.substring(0, indexOf7);
@@ -498,8 +497,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId14 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId14, "scopeId");
-                String scopeId15 = n_2.Z0(scopeId14, ":", scopeId14);
-                int indexOf8 = n_2.L0(scopeId15, '@', 0, 6);
+                String scopeId15 = kotlin.text.StringsKt.substringAfter(scopeId14, ":", scopeId14);
+                int indexOf8 = kotlin.text.StringsKt.indexOf(scopeId15, '@', 0, false);
                 // This requires an '@' in the id. The account part is wrapped in a new AccountId
                 // each time it is used.
                 String accountPart2 = scopeId15.substring(0, indexOf8);
@@ -515,8 +514,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId16 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId16, "scopeId");
-                String scopeId17 = n_2.Z0(scopeId16, ":", scopeId16);
-                int indexOf9 = n_2.L0(scopeId17, '@', 0, 6);
+                String scopeId17 = kotlin.text.StringsKt.substringAfter(scopeId16, ":", scopeId16);
+                int indexOf9 = kotlin.text.StringsKt.indexOf(scopeId17, '@', 0, false);
                 // This requires an '@' in the id; without one, substring(0, -1) throws.
                 String accountPart3 = scopeId17.substring(0, indexOf9);
                 new AccountId(accountPart3);
@@ -543,8 +542,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 String scopeId18 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId18, "scopeId");
-                String scopeId19 = n_2.Z0(scopeId18, ":", scopeId18);
-                int indexOf10 = n_2.L0(scopeId19, '@', 0, 6);
+                String scopeId19 = kotlin.text.StringsKt.substringAfter(scopeId18, ":", scopeId18);
+                int indexOf10 = kotlin.text.StringsKt.indexOf(scopeId19, '@', 0, false);
                 // This requires an '@' in the id; without one, substring(0, -1) throws.
                 String accountPart4 = scopeId19.substring(0, indexOf10);
                 new AccountId(accountPart4);
@@ -578,8 +577,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 AccountProvider reminderProvider = (AccountProvider) scope.c(x_2.a(AccountProvider.class), null);
                 String scopeId30 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId30, "scopeId");
-                String scopeId31 = n_2.Z0(scopeId30, ":", scopeId30);
-                int indexOf16 = n_2.L0(scopeId31, '@', 0, 6);
+                String scopeId31 = kotlin.text.StringsKt.substringAfter(scopeId30, ":", scopeId30);
+                int indexOf16 = kotlin.text.StringsKt.indexOf(scopeId31, '@', 0, false);
                 // This requires an '@' in the id; without one, indexOf16 is -1 and substring
                 // throws.
                 AccountId reminderAccountId = new AccountId(scopeId31.substring(0, indexOf16));

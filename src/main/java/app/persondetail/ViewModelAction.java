@@ -63,7 +63,6 @@ import app.strings.StringResources2;
 import app.strings.StringResources3;
 
 import kotlin.collections.CollectionsKt;
-import td.Lists;
 
 import to.AccountRoute;
 import to.BackEvent;
@@ -648,7 +647,7 @@ public final class ViewModelAction extends BoundCallable implements Function0 {
                     RoleAssignment first;
                     RoleType type;
                     if (mediator == null || (roles = mediator.roles) == null
-                            || (first = (RoleAssignment) Lists.firstOrNull(roles)) == null
+                            || (first = (RoleAssignment) CollectionsKt.firstOrNull(roles)) == null
                             || (type = first.type) == null) {
                         type = RoleType.STUDENT;
                     }

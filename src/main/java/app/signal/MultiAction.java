@@ -31,7 +31,6 @@ import fragment.Fragment;
 
 import kotlin.Unit;
 
-import td.n_2;
 import kotlin.collections.CollectionsKt;
 
 import navigation.UiEvent;
@@ -263,14 +262,14 @@ public final class MultiAction extends j_2 implements Function2 {
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ArrayList mutableList = null;
+                        List mutableList = null;
                         ItemEntry itemEntry = (ItemEntry) it.next();
                         // Only entries whose id matches are rebuilt; others are added as they are.
                         // If several match, each loses the same position.
                         if (itemEntry.id == intValue8) {
                             List list2 = itemEntry.values;
                             if (list2 != null) {
-                                mutableList = n_2.T0(list2);
+                                mutableList = CollectionsKt.toMutableList((java.util.Collection) list2);
                                 // The argument is an int, so this removes by position, not by
                                 // value. For example, [a, b, c] with position 1 becomes [a, c]. An
                                 // out-of-range position throws IndexOutOfBoundsException and no

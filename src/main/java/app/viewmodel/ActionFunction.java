@@ -26,7 +26,7 @@ import ci.DurationUnit;
 import d3.Composition;
 import d3.SelectionUtils;
 
-import d8.ThrowableUtils;
+import kotlin.collections.CollectionsKt;
 
 import dq.ProfileModel;
 import dq.ProfileState;
@@ -107,7 +107,6 @@ import app.invite.ProfileData;
 
 import app.strings.StringResources;
 
-import td.CollectionUtils;
 
 import to.EntityRef;
 import to.ProfileInfo;
@@ -373,7 +372,7 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                 try {
                     // Connections are listed while holding the lock. The finally releases it even
                     // if listing throws, and iteration runs outside the lock.
-                    values = CollectionUtils.toList((Iterable) pool.connections.values());
+                    values = CollectionsKt.toList((Iterable) pool.connections.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -466,7 +465,7 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                     // Typed text is applied only when the field is editable. Otherwise FALSE
                     // leaves the event unconsumed.
                     if (z) {
-                        keyInputState.applyCommands(ThrowableUtils.listOf(keyedText));
+                        keyInputState.applyCommands(CollectionsKt.listOf(keyedText));
                         textEditState.pendingValue = null;
                         return Boolean.TRUE;
                     } else {
@@ -566,8 +565,8 @@ public final class ActionFunction extends FunctionAdapter implements Function1 {
                 ClientBuilder clientBuilder = new ClientBuilder();
                 clientBuilder.dispatcher = configuration.dispatcher;
                 clientBuilder.connectionPool = configuration.connectionPool;
-                CollectionUtils.addAll(clientBuilder.interceptors, configuration.interceptors);
-                CollectionUtils.addAll(clientBuilder.networkInterceptors, configuration.networkInterceptors);
+                CollectionsKt.addAll(clientBuilder.interceptors, configuration.interceptors);
+                CollectionsKt.addAll(clientBuilder.networkInterceptors, configuration.networkInterceptors);
                 clientBuilder.eventListenerFactory = configuration.eventListenerFactory;
                 clientBuilder.retryOnConnectionFailure = configuration.retryOnConnectionFailure;
                 clientBuilder.authenticator = configuration.authenticator;

@@ -10,7 +10,7 @@ import collected.CollectedItem;
 
 import collection.ObjectSet;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import concurrency.CoroutineScopeHelper;
 import concurrency.ErrorReporter;
@@ -44,7 +44,6 @@ import java.util.List;
 import listing.ListState;
 import listing.ListViewModel;
 
-import lists.ListBuilders;
 
 import logout.LogoutState;
 import logout.LogoutViewModel;
@@ -162,7 +161,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements kotli
                     Object value2 = listRef.value;
                     // Adds the action to the pending add list. Concurrent adds each land because a
                     // lost compare-and-set rebuilds from the newer list.
-                    if (listRef.compareAndSet(value2, CollectionOps.plus((List) value2, addItemAction))) {
+                    if (listRef.compareAndSet(value2, CollectionsKt.plus((List) value2, addItemAction))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -175,7 +174,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements kotli
                 while (true) {
                     Object value3 = listRef2.value;
                     // Same pattern as the add list, applied to the pending removals.
-                    if (listRef2.compareAndSet(value3, CollectionOps.plus((List) value3, removeItemAction))) {
+                    if (listRef2.compareAndSet(value3, CollectionsKt.plus((List) value3, removeItemAction))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -355,7 +354,7 @@ public final class EventHandlerFunction extends AdaptedFunction implements kotli
                     if (currentMediator != null) {
                         // The incoming state goes in front of the existing items. With items [a,
                         // b], the new list is [mediatorState, a, b].
-                        ResultWrapper items = new ResultWrapper<>(CollectionOps.plusAll(ListBuilders.listOf(mediatorState), listState.getItems()), null, 14);
+                        ResultWrapper items = new ResultWrapper<>(CollectionsKt.plus(CollectionsKt.listOf(mediatorState), listState.getItems()), null, 14);
                         // Each reference is kept only while its field is unchanged.
                         EntityRef nextKeyRef = listState.nextKeyRef;
                         EntityRef keptNextKeyRef = nextKeyRef != null && Intrinsics.areEqual(currentMediator.nextKey, mediatorState.nextKey) ? nextKeyRef : null;

@@ -107,7 +107,7 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
             tf.g_2[] typeParameters = new tf.g_2[0];
             // Rejects a blank serial name before any descriptor is built, so nothing is
             // half-constructed on failure.
-            if (re.n_2.J0("kotlinx.datetime.DayBased")) {
+            if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
 
@@ -123,7 +123,7 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
          }
          case 22: {
             tf.g_2[] typeParameters = new tf.g_2[0];
-            if (re.n_2.J0("kotlinx.datetime.MonthBased")) {
+            if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
 
@@ -137,7 +137,7 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
          }
          case 23: {
             tf.g_2[] typeParameters = new tf.g_2[0];
-            if (re.n_2.J0("kotlinx.datetime.TimeBased")) {
+            if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
 

@@ -6,7 +6,7 @@ import catalog.FeedDao;
 import catalog.PublicationDao;
 import catalog.ReadiumDao;
 
-import d8.g_2;
+import kotlin.collections.ArraysKt;
 
 import directorydao.CompatibleAppDao;
 import directorydao.SchoolDirectoryDao;
@@ -31,7 +31,7 @@ public abstract class RespectAppDatabase extends w_2 {
     /**
      * Fixed list of five Integers, built once at class load and kept in the order listed.
      */
-    public static final List INTEGER_LIST = g_2.P(new Integer[]{2, 12, 16, 3, 27});
+    public static final List INTEGER_LIST = ArraysKt.asList(new Integer[]{2, 12, 16, 3, 27});
 
     public abstract OpdsDao opdsDao();
 
