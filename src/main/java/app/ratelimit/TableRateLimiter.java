@@ -1,6 +1,6 @@
 package app.ratelimit;
 
-import app.random.RandomSource;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class TableRateLimiter {
         Intrinsics.checkNotNullParameter(tableIdList, "tableIdList");
         this.buckets = new ConcurrentHashMap<>();
         int bound = LIMIT_BOUND;
-        this.limit = RandomSource.DEFAULT.nextInt(bound);
+        this.limit = Random.Default.nextInt(bound);
         Iterator it = ((Iterable) tableIdList).iterator();
         while (it.hasNext()) {
             // Ids are unboxed Numbers. A duplicate id replaces the earlier counter.

@@ -168,7 +168,7 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
                throw new ServiceConfigurationError(message, e);
             }
 
-            return DatabaseExecutor.p0(qe.j_2.Z(qe.j_2.W(iterator)));
+            return DatabaseExecutor.p0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
          }
          case 26: {
             Iterator iterator;
@@ -179,7 +179,7 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
                throw new ServiceConfigurationError(message, e);
             }
 
-            return DatabaseExecutor.p0(qe.j_2.Z(qe.j_2.W(iterator)));
+            return DatabaseExecutor.p0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
          }
          case 27:
             return Boolean.FALSE;
