@@ -1,19 +1,19 @@
-// Stand-in for androidx.paging's merged internal flow collector (plain): in the library kind picks the operator; here every kind emits values on to the downstream collector (n is emit).
+// Stand-in for androidx.paging's merged internal flow collector (plain): in the library kind picks the operator; here every kind emits values on to the downstream collector.
 package c6;
 
 import kotlin.coroutines.Continuation;
 
-public final class e_2 implements ze.j_2 {
-    private final ze.j_2 downstream;
+public final class e_2 implements kotlinx.coroutines.flow.FlowCollector {
+    private final kotlinx.coroutines.flow.FlowCollector downstream;
     private final int kind;
 
-    public e_2(ze.j_2 downstream, int kind) {
+    public e_2(kotlinx.coroutines.flow.FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
 
     @Override
-    public Object n(Object value, Continuation continuation) {
-        return downstream.n(value, continuation);
+    public Object emit(Object value, Continuation continuation) {
+        return downstream.emit(value, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class FlowCollectContinuation extends yd.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public int state;
@@ -13,10 +13,10 @@ public final class FlowCollectContinuation extends yd.c_2 {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The high bit marks a resumed call before n is re-entered with this object.
+    // The high bit marks a resumed call before emit is re-entered with this object.
     this.state |= 0x80000000;
-    return this.collector.n(null, this);
+    return this.collector.emit(null, this);
   }
 }

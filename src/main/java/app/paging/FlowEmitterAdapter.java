@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class FlowEmitterAdapter implements ze.i {
+public final class FlowEmitterAdapter implements kotlinx.coroutines.flow.Flow {
   public final c6.f_2 flow;
   public final int id;
 
@@ -15,32 +15,32 @@ public final class FlowEmitterAdapter implements ze.i {
    * Otherwise kotlin.Unit.INSTANCE is returned.
    */
   @Override
-  public final Object b(ze.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
     switch (this.id) {
       case 0:
         c6.e_2 collector = new c6.e_2(flowCollector, 1);
-        Object objB = this.flow.b(collector, continuation);
+        Object objB = this.flow.collect(collector, continuation);
         if (objB == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB;
         }
         return kotlin.Unit.INSTANCE;
       case 1:
         c6.e_2 collector2 = new c6.e_2(flowCollector, 2);
-        Object objB2 = this.flow.b(collector2, continuation);
+        Object objB2 = this.flow.collect(collector2, continuation);
         if (objB2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB2;
         }
         return kotlin.Unit.INSTANCE;
       case 2:
         c6.e_2 collector3 = new c6.e_2(flowCollector, 3);
-        Object objB3 = this.flow.b(collector3, continuation);
+        Object objB3 = this.flow.collect(collector3, continuation);
         if (objB3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB3;
         }
         return kotlin.Unit.INSTANCE;
       default:
         c6.e_2 collector4 = new c6.e_2(flowCollector, 19);
-        Object objB4 = this.flow.b(collector4, continuation);
+        Object objB4 = this.flow.collect(collector4, continuation);
         if (objB4 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return objB4;
         }

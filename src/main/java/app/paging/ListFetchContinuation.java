@@ -2,7 +2,7 @@ package app.paging;
 
 import java.util.List;
 
-public final class ListFetchContinuation extends yd.c_2 {
+public final class ListFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ic.c_2 state;
 
   public Object result;
@@ -13,13 +13,13 @@ public final class ListFetchContinuation extends yd.c_2 {
 
   public final ClassDataSource this$0;
 
-  public ListFetchContinuation(ClassDataSource classDataSource, yd.c_2 continuation) {
+  public ListFetchContinuation(ClassDataSource classDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = classDataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Despite its name, resultCode holds the resumption state; its high bit marks re-entry into
     // store with this object.

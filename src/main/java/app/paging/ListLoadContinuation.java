@@ -2,7 +2,7 @@ package app.paging;
 
 import java.util.List;
 
-public final class ListLoadContinuation extends yd.c_2 {
+public final class ListLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ic.c_2 state;
 
   public Object result;
@@ -13,13 +13,13 @@ public final class ListLoadContinuation extends yd.c_2 {
 
   public final SchoolDataSource this$0;
 
-  public ListLoadContinuation(SchoolDataSource dataSource, yd.c_2 continuation) {
+  public ListLoadContinuation(SchoolDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = dataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Despite its name, resultCode holds the resumption state; its high bit marks re-entry into
     // store with this object.

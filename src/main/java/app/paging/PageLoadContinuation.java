@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class PageLoadContinuation extends yd.c_2 {
+public final class PageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ic.c_2 httpClient;
 
   public Object result;
@@ -9,13 +9,13 @@ public final class PageLoadContinuation extends yd.c_2 {
 
   public final SchoolDataSource dataSource;
 
-  public PageLoadContinuation(SchoolDataSource dataSource, yd.c_2 continuation) {
+  public PageLoadContinuation(SchoolDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.dataSource = dataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The high bit marks a resumed call before fetch is re-entered with null arguments and this
     // object.

@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class ReloadContinuation extends yd.c_2 {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ic.c_2 httpClient;
 
   public Object result;
@@ -9,13 +9,13 @@ public final class ReloadContinuation extends yd.c_2 {
 
   public final ClassDataSource dataSource;
 
-  public ReloadContinuation(ClassDataSource classDataSource, yd.c_2 continuation) {
+  public ReloadContinuation(ClassDataSource classDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.dataSource = classDataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The high bit marks a resumed call before fetch is re-entered with null arguments and this
     // object.

@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class StateFetchContinuation extends yd.c_2 {
+public final class StateFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public params.ClassListParams params;
 
   public Object result;
@@ -9,13 +9,13 @@ public final class StateFetchContinuation extends yd.c_2 {
 
   public final ClassDataSource dataSource;
 
-  public StateFetchContinuation(ClassDataSource classDataSource, yd.c_2 continuation) {
+  public StateFetchContinuation(ClassDataSource classDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.dataSource = classDataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The high bit of resultCode marks a resumed call before list is re-entered with null params.
     this.resultCode |= 0x80000000;

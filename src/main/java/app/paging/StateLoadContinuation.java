@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class StateLoadContinuation extends yd.c_2 {
+public final class StateLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public params.PagingConfig params;
 
   public Object result;
@@ -9,13 +9,13 @@ public final class StateLoadContinuation extends yd.c_2 {
 
   public final SchoolDataSource dataSource;
 
-  public StateLoadContinuation(SchoolDataSource dataSource, yd.c_2 continuation) {
+  public StateLoadContinuation(SchoolDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.dataSource = dataSource;
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The high bit of resultCode marks a resumed call before list is re-entered with null params.
     this.resultCode |= 0x80000000;

@@ -1,6 +1,6 @@
 package app.priberix.bridge;
 
-public final class SuspendStateFive extends yd.c_2 {
+public final class SuspendStateFive extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * Holds locals the owner needs again after suspending, including the loop position in index.
     */
@@ -14,13 +14,13 @@ public final class SuspendStateFive extends yd.c_2 {
    public int flags;
    public final TableTracker owner;
 
-   public SuspendStateFive(TableTracker tracker, yd.c_2 completion) {
+   public SuspendStateFive(TableTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = tracker;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit tells the owner this call resumes an earlier suspension.
       this.flags |= Integer.MIN_VALUE;

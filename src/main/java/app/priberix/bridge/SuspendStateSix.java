@@ -1,6 +1,6 @@
 package app.priberix.bridge;
 
-public final class SuspendStateSix extends yd.c_2 {
+public final class SuspendStateSix extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * Saves the owner's locals across a suspension so they survive until it resumes.
     */
@@ -13,13 +13,13 @@ public final class SuspendStateSix extends yd.c_2 {
    public int flags;
    public final TableTracker owner;
 
-   public SuspendStateSix(TableTracker tracker, yd.c_2 completion) {
+   public SuspendStateSix(TableTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = tracker;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit marks a resumption rather than a fresh call.
       this.flags |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.priberix.bridge;
 
-public final class SuspendStateTwo extends yd.c_2 {
+public final class SuspendStateTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int[] indices;
    public Object result;
    public int flags;
@@ -12,7 +12,7 @@ public final class SuspendStateTwo extends yd.c_2 {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit marks a resumption so the owner continues from its saved state.
       this.flags |= Integer.MIN_VALUE;
