@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new c.e_2(9, _this);
             }
             case 28: {
-                td.a _this = (td.a) captured;
+                kotlin.collections.AbstractCollection _this = (kotlin.collections.AbstractCollection) captured;
 
                 // Prints a placeholder instead of the collection itself, so a collection that
                 // contains itself does not recurse forever.
