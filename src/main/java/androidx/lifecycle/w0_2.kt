@@ -46,14 +46,12 @@ import l0.ScrollController
 import l0.ScrollState
 import mo.GroupedList
 import o.SvgBuilder
-import o8.SvgDocumentImpl
 import o8.SvgLength
 import o8.SvgReader
 import o8.SvgViewBox
 import p3.Clock
 import p3.Timestamp
 import p7.GroupHolder
-import pk.AccountProvider
 import pk.QueryOptions
 import q7.WorkSpecDao
 import q7.WorkSpecs
@@ -220,7 +218,7 @@ class w0_2(
         16 -> m as ActivityResult
         17 -> {
             val lazy = (m as HelpViewModel).accountProvider
-            (lazy.value as AccountProvider).classes()
+            lazy.value.classes()
                 .list(QueryOptions(3), PagingConfig(PagingPolicy()))
         }
         18 -> { (m as Runnable).run(); Unit }
@@ -234,7 +232,7 @@ class w0_2(
             val input = stream.source()
             val loaded = input.use(request.parser::parse)
             val root = loaded.root
-            val svgDoc = root.document as SvgDocumentImpl? ?: throw IllegalArgumentException("SVG document is empty")
+            val svgDoc = root.document ?: throw IllegalArgumentException("SVG document is empty")
             val viewBox = svgDoc.viewBox?.let {
                 RectF(
                     it.left,
@@ -316,14 +314,14 @@ class w0_2(
                 }
             }
 
-            val loadedDoc = root.document as SvgDocumentImpl?
+            val loadedDoc = root.document
             if (loadedDoc == null) { throw IllegalArgumentException("SVG document is empty") } else {
                 // Width and height become 100% so the document fills whatever bounds the drawable
                 // is given.
                 loadedDoc.width = SvgLength.parse("100%")
             }
 
-            val loadedDoc2 = root.document as SvgDocumentImpl?
+            val loadedDoc2 = root.document
             if (loadedDoc2 == null) { throw IllegalArgumentException("SVG document is empty")} else {
                 loadedDoc2.height = SvgLength.parse("100%")
 

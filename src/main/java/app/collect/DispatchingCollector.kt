@@ -229,7 +229,7 @@ class DispatchingCollector(
             }
             7 -> {
                 val config = second as d1.j0_2
-                val map = config.b as MutableMap<Any?, Any?>
+                val map = config.b
                 val event = value as Interaction
                 val result = when (event) {
                     is PressInteraction.Press -> {
@@ -388,7 +388,7 @@ class DispatchingCollector(
             LoadType.REFRESH -> null
             else -> {
                 val holder = fetcher.h
-                holder.a.withLock { holder.b.k[loadType] as c6.b2_2? }
+                holder.a.withLock { holder.b.k[loadType] }
             }
         }
         c6.q0_2.c(fetcher, loadType, request)

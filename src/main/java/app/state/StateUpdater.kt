@@ -3,7 +3,6 @@ package app.state
 import accounts.AccountsModel
 import actions.SelectionUpdate
 import android.os.Build
-import android.view.View
 import apps.ProfileEditState
 import home.HomeViewModel
 import items.ItemsViewModel
@@ -319,7 +318,7 @@ class StateUpdater(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val inputManager = target as u0.j_2
                 // Below SDK 34 nothing happens.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    inputManager.d().startStylusHandwriting(inputManager.m as View)
+                    inputManager.d().startStylusHandwriting(inputManager.m)
                 }
             }
             21 -> {

@@ -338,7 +338,7 @@ class ViewModelActionFunction(
                 val connectionManager = roomDatabase.connectionManager
                 (connectionManager.g as l6.b_2).close()
 
-                (connectionManager.h as v6.d_2?)?.close()
+                connectionManager.h?.close()
             }
 
             else -> {
