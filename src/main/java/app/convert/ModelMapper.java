@@ -50,7 +50,6 @@ public final class ModelMapper implements Clock, OpenHelperFactory {
     public static CryptoConfig toInstant(Long millis) {
         if (millis != null) {
             long longValue = millis.longValue();
-            CryptoConfigFactory companion = CryptoConfig.Companion;
             return CryptoConfigFactory.fromEpochMilliseconds(longValue);
         }
         return null;
@@ -125,7 +124,6 @@ public final class ModelMapper implements Clock, OpenHelperFactory {
 
     @Override
     public CryptoConfig currentInstant() {
-        CryptoConfigFactory companion = CryptoConfig.Companion;
         // Current wall-clock time at millisecond resolution.
         return CryptoConfigFactory.fromEpochMilliseconds(System.currentTimeMillis());
     }
