@@ -4,7 +4,7 @@ package id;
 public final class a {
     public final io.ktor.util.reflect.TypeInfo real;
 
-    public a(ie.f_2 type, ie.b0_2 kotlinType) {
-        this.real = new io.ktor.util.reflect.TypeInfo(type.getReal(), kotlinType == null ? null : kotlinType.real);
+    public a(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType) {
+        this.real = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
     }
 }

@@ -57,9 +57,6 @@ public final class Definition {
         if (kClass instanceof Class) {
             return (Class<?>) kClass;
         }
-        if (kClass instanceof pe.KClass) {
-            kClass = ((pe.KClass) kClass).getReal();
-        }
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kClass);
     }
 }

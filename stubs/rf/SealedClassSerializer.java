@@ -18,17 +18,9 @@ public class SealedClassSerializer extends kotlinx.serialization.internal.Abstra
     private final SerialDescriptor descriptor;
 
     @SuppressWarnings("unchecked")
-    public SealedClassSerializer(String serialName, pe.KClass baseClass, pe.KClass[] subclasses, KSerializer[] serializers) {
-        real = new kotlinx.serialization.SealedClassSerializer<>(serialName, baseClass.getReal(), real(subclasses), serializers);
+    public SealedClassSerializer(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, KSerializer[] serializers) {
+        real = new kotlinx.serialization.SealedClassSerializer<>(serialName, baseClass, subclasses, serializers);
         descriptor = new vf.PrimitiveSerialDescriptor(real.getDescriptor());
-    }
-
-    private static kotlin.reflect.KClass[] real(pe.KClass[] classes) {
-        kotlin.reflect.KClass[] result = new kotlin.reflect.KClass[classes.length];
-        for (int i = 0; i < classes.length; i++) {
-            result[i] = classes[i].getReal();
-        }
-        return result;
     }
 
     @Override

@@ -2,10 +2,10 @@
 package rf;
 
 public final class d_2 extends KSerializer.Of {
-    public final pe.KClass a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(pe.KClass baseClass) {
-        super(new kotlinx.serialization.PolymorphicSerializer<>(baseClass.getReal()));
+    public d_2(kotlin.reflect.KClass baseClass) {
+        super(new kotlinx.serialization.PolymorphicSerializer<>(baseClass));
         this.a = baseClass;
     }
 }

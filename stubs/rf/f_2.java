@@ -2,7 +2,7 @@
 package rf;
 
 public final class f_2 extends SealedClassSerializer {
-    public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, a[] serializers) {
+    public f_2(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, a[] serializers) {
         super(serialName, baseClass, subclasses, serializers);
     }
 }

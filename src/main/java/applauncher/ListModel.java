@@ -24,7 +24,7 @@ import initializers.StateInitializer;
 
 import lazies.ResourceRegistry;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import components.ScopedComponent;
 
@@ -83,7 +83,7 @@ public final class ListModel extends ServerModel implements ScopedComponent {
         MutableStateFlow stateFlow = StateFlows.create(new AppLauncherUiState(new EmptyValueSupplier(), new SwitchLambda(1), false, null));
         this.uiStateFlow = stateFlow;
         this.uiState = new ReadOnlyStateFlow(stateFlow);
-        this.settingsModel = (ResetAction) ViewModelLookup.toRoute(savedStateHandle, Reflection.a(ResetAction.class));
+        this.settingsModel = (ResetAction) ViewModelLookup.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ResetAction.class));
         this.lazyApps = ResourceRegistry.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(2, this));
         this.appsFlow = new ActionSupplier(new AppLauncherAction(this, 0));
         MutableStateFlow flow = this.appBarState;

@@ -14,7 +14,7 @@ import appbar.SearchState;
 import lazies.ResourceRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import sessions.SessionManager;
 
@@ -83,11 +83,11 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         this.schoolUrl = schoolUrl;
         // Must be assigned before the first getScope call below, because getScope reads schoolUrl
         // from this field.
-        this.schoolRepository = (SchoolRepository) ViewModelLookup.toRoute(savedStateHandle, Reflection.a(SchoolRepository.class));
+        this.schoolRepository = (SchoolRepository) ViewModelLookup.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolRepository.class));
         this.lazyUrlState = ResourceRegistry.lazy(new w0_2(6, this));
         // Uses getScope while still in the constructor, so everything getScope reads has to be set
         // by this point.
-        this.settingsStore = (SessionManager) getScope().get(Reflection.a(SessionManager.class));
+        this.settingsStore = (SessionManager) getScope().get(Reflection.getOrCreateKotlinClass(SessionManager.class));
         LazyThreadSafetyMode lazyModeSynchronized = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyUsername = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 0));
         this.lazyPassword = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 1));
@@ -123,7 +123,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         Endpoint endpoint = this.schoolRepository.schoolUrl;
         Intrinsics.checkNotNullParameter(endpoint, "schoolUrl");
         String scopeId = "s:" + endpoint;
-        FuzzyDateFormatter fuzzyDateFormatter = new FuzzyDateFormatter(Reflection.a(SchoolScopeType.class));
+        FuzzyDateFormatter fuzzyDateFormatter = new FuzzyDateFormatter(Reflection.getOrCreateKotlinClass(SchoolScopeType.class));
         // An existing scope for the id is reused. The formatter built above only matters when a
         // new scope has to be created.
         Scope existing = holder.registry.findScope(scopeId);
@@ -172,7 +172,7 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
 
     @Override
     public final credential.CreateCredentialUseCase getCreateCredentialUseCase() {
-        return (credential.CreateCredentialUseCase) koin().get(Reflection.a(credential.CreateCredentialUseCase.class), null);
+        return (credential.CreateCredentialUseCase) koin().get(Reflection.getOrCreateKotlinClass(credential.CreateCredentialUseCase.class), null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.invite.ScopedRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import remote.RemoteRepository;
 
@@ -33,6 +33,6 @@ public final class DependencyProvider implements Function0 {
                 break;
         }
         // Each call goes through getScope, which looks up or creates the scope for the school URL.
-        return this.owner.getScope().resolve(Reflection.a(cls), null);
+        return this.owner.getScope().resolve(Reflection.getOrCreateKotlinClass(cls), null);
     }
 }

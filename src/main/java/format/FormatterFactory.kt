@@ -6,7 +6,7 @@ import reports.GroupedList
 enum class AxisType { X_AXIS_VALUES, Y_AXIS_VALUES }
 
 /** What a formatter formats: values of type on axis (subgroup: the series' names on the x axis). */
-class FormatterKey(@JvmField val type: runtime.KClass, @JvmField val axis: AxisType, @JvmField val subgroup: Boolean)
+class FormatterKey(@JvmField val type: kotlin.reflect.KClass<*>, @JvmField val axis: AxisType, @JvmField val subgroup: Boolean)
 
 /** Gives the formatters of a report's result: texts as they are, numbers without needless decimals. */
 class FormatterFactory {

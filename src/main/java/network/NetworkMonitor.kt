@@ -6,5 +6,5 @@ import android.content.Context
 class NetworkMonitor(
     val context: Context,
     val scopeId: String,
-    val scopeType: pe.KClass,
+    val scopeType: kotlin.reflect.KClass<*>,
 )

@@ -6,5 +6,5 @@ import android.app.Application
 class ReminderScheduler(
     val application: Application,
     val scopeId: String,
-    val scopeType: pe.KClass,
+    val scopeType: kotlin.reflect.KClass<*>,
 )

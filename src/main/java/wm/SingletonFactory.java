@@ -3,8 +3,8 @@ package wm;
 import android.content.Context;
 import android.os.StatFs;
 import kotlin.jvm.functions.Function0;
-import ie.ClassReference;
-import ie.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -82,10 +82,10 @@ public final class SingletonFactory implements Function0 {
       case 7:
         return new vf.d_2(a1.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
       case 8:
-        ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
         // Subclasses and their serializers are paired by position, so both arrays must list them
         // in the same order and have the same length.
-        pe.KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ReportConditionFilterSingle.class), Reflection.getOrCreateKotlinClass(ReportConditionFilterMultiple.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ReportConditionFilterSingle.class), Reflection.getOrCreateKotlinClass(ReportConditionFilterMultiple.class)};
         KSerializer[] kSerializerArr = {ReportConditionFilterSingleSerializer.INSTANCE, ReportConditionFilterMultipleSerializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", orCreateKotlinClass, kClassArr, kSerializerArr);
@@ -106,10 +106,10 @@ public final class SingletonFactory implements Function0 {
       case 15:
         return new vf.d_2(ReportObjectSerializer.INSTANCE, 0);
       case 16:
-        ClassReference orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
+        KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
         // Subclasses and their serializers are paired by position, so both arrays must list them
         // in the same order and have the same length.
-        pe.KClass[] kClassArr2 = {Reflection.getOrCreateKotlinClass(ReportPeriodFixed.class), Reflection.getOrCreateKotlinClass(ReportPeriodRelative.class)};
+        KClass[] kClassArr2 = {Reflection.getOrCreateKotlinClass(ReportPeriodFixed.class), Reflection.getOrCreateKotlinClass(ReportPeriodRelative.class)};
         KSerializer[] kSerializerArr2 = {ReportPeriodFixedSerializer.INSTANCE, ReportPeriodRelativeSerializer.INSTANCE};
         Annotation[] annotationArr2 = new Annotation[0];
         SealedClassSerializer sealedClassSerializer2 = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", orCreateKotlinClass2, kClassArr2, kSerializerArr2);

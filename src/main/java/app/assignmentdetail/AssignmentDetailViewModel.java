@@ -29,7 +29,7 @@ import app.navigation.RouteDecoder;
 import app.providers.ProviderLambda;
 import app.registry.ResourceRegistry;
 import app.routes.AssignmentDetailRoute;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.scopes.Scope;
 import app.sharing.SharingConfig;
 import app.sharingjobs.SharingLambda;
@@ -69,7 +69,7 @@ public final class AssignmentDetailViewModel extends ServerModel implements Scop
         this.scope = accountStore.getScope();
         // The route is decoded from saved state, so the assignment uid is available again after
         // the state is restored.
-        this.service = (AssignmentDetailRoute) RouteDecoder.toRoute(savedStateHandle, Reflection.kotlinClass(AssignmentDetailRoute.class));
+        this.service = (AssignmentDetailRoute) RouteDecoder.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
         // The client is created on first use, under synchronization.
         this.lazyClient = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(4, this));
         // Both load states start from their defaults (mask 15). The SwitchLambda callback is

@@ -6,9 +6,9 @@ package app.di;
  */
 final class DefinitionChecks {
 
-    static ie.f_2 checkedClass(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
+    static kotlin.reflect.KClass checkedClass(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
-        return ie.x_2.a(type);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -61,7 +61,7 @@ import http.SyncHandler;
 
 import ids.IdGenerator;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import io.SessionLogger;
 
@@ -176,10 +176,10 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 // The config must be attached before the builder is turned into the client on the
                 // return line.
                 builder.a = configType;
-                ContentIndex contentIndex = (ContentIndex) scope.c(x_2.a(ContentIndex.class), null);
+                ContentIndex contentIndex = (ContentIndex) scope.c(Reflection.getOrCreateKotlinClass(ContentIndex.class), null);
                 w0_2 dispatchingSupplier = new w0_2(14, contentManager);
                 PreferencesStore preferencesStore = new PreferencesStore();
-                ApiClient apiClient = (ApiClient) scope.c(x_2.a(ApiClient.class), null);
+                ApiClient apiClient = (ApiClient) scope.c(Reflection.getOrCreateKotlinClass(ApiClient.class), null);
                 Context androidContext = s_2.i(scope);
                 p7.s_2 contextWrapper = new p7.s_2(androidContext);
                 SyncHandler syncHandler = new SyncHandler(contentIndex, dispatchingSupplier, preferencesStore, apiClient, contextWrapper);
@@ -200,7 +200,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 int indexOf11 = kotlin.text.StringsKt.indexOf(scopeId21, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId2 = indexOf11 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId21), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId21.substring(indexOf11 + 1)), new AccountId(scopeId21.substring(0, indexOf11)));
                 g0_2 clientUrl = entryScopeId2.schoolUrl;
-                ic.c_2 scopedHttpClient = (ic.c_2) scope.c(x_2.a(ic.c_2.class), null);
+                ic.c_2 scopedHttpClient = (ic.c_2) scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
                 return new ScopedClient(clientUrl, scopedHttpClient);
             case 3:
                 scope = (wh.a) t1;
@@ -212,8 +212,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 int indexOf = kotlin.text.StringsKt.indexOf(scopeId1, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId = indexOf == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId1.substring(indexOf + 1)), new AccountId(scopeId1.substring(0, indexOf)));
                 g0_2 schoolUrl = entryScopeId.schoolUrl;
-                SettingsSnapshot settings = ((SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null)).snapshot();
-                ic.c_2 module = (ic.c_2) scope.c(x_2.a(ic.c_2.class), null);
+                SettingsSnapshot settings = ((SettingsProvider) scope.c(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null)).snapshot();
+                ic.c_2 module = (ic.c_2) scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
                 return new ScopedRepository(schoolUrl, settings, module);
             case 4:
                 scope = (wh.a) t1;
@@ -225,8 +225,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 int indexOf2 = kotlin.text.StringsKt.indexOf(scopeId3, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId3 = indexOf2 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId3.substring(indexOf2 + 1)), new AccountId(scopeId3.substring(0, indexOf2)));
                 g0_2 remoteUrl = entryScopeId3.schoolUrl;
-                SettingsSnapshot remoteSettings = ((SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null)).snapshot();
-                ic.c_2 remoteClient = (ic.c_2) scope.c(x_2.a(ic.c_2.class), null);
+                SettingsSnapshot remoteSettings = ((SettingsProvider) scope.c(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null)).snapshot();
+                ic.c_2 remoteClient = (ic.c_2) scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
                 return new RemoteRepository(remoteUrl, remoteSettings, remoteClient);
             case 5:
                 scope = (wh.a) t1;
@@ -246,23 +246,23 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                SessionConfig sessionConfig = (SessionConfig) scope.c(x_2.a(SessionConfig.class), null);
-                ApiClient sessionApiClient = (ApiClient) scope.c(x_2.a(ApiClient.class), null);
-                SessionState sessionState = (SessionState) scope.c(x_2.a(SessionState.class), null);
+                SessionConfig sessionConfig = (SessionConfig) scope.c(Reflection.getOrCreateKotlinClass(SessionConfig.class), null);
+                ApiClient sessionApiClient = (ApiClient) scope.c(Reflection.getOrCreateKotlinClass(ApiClient.class), null);
+                SessionState sessionState = (SessionState) scope.c(Reflection.getOrCreateKotlinClass(SessionState.class), null);
                 String scopeId22 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId22, "scopeId");
                 String scopeId23 = kotlin.text.StringsKt.substringAfter(scopeId22, ":", scopeId22);
                 int indexOf12 = kotlin.text.StringsKt.indexOf(scopeId23, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId4 = indexOf12 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId23.substring(indexOf12 + 1)), new AccountId(scopeId23.substring(0, indexOf12)));
                 g0_2 sessionUrl = entryScopeId4.schoolUrl;
-                PersonIdMapper sessionMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
-                AuthenticatorLookup authenticatorLookup = (AuthenticatorLookup) scope.c(x_2.a(AuthenticatorLookup.class), null);
+                PersonIdMapper sessionMapper = (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null);
+                AuthenticatorLookup authenticatorLookup = (AuthenticatorLookup) scope.c(Reflection.getOrCreateKotlinClass(AuthenticatorLookup.class), null);
                 return new SessionManager(sessionConfig, sessionApiClient, sessionState, sessionUrl, sessionMapper, authenticatorLookup);
             case 7:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                AuthProvider authProvider = (AuthProvider) scope.c(x_2.a(AuthProvider.class), null);
+                AuthProvider authProvider = (AuthProvider) scope.c(Reflection.getOrCreateKotlinClass(AuthProvider.class), null);
                 a0_2 defaultValue = (a0_2) AppDefaults.lazyInstance.getValue();
                 String scopeId24 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId24, "scopeId");
@@ -275,20 +275,20 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                SessionRepo sessionRepo = (SessionRepo) scope.c(x_2.a(SessionRepo.class), null);
+                SessionRepo sessionRepo = (SessionRepo) scope.c(Reflection.getOrCreateKotlinClass(SessionRepo.class), null);
                 String scopeId26 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId26, "scopeId");
                 String scopeId27 = kotlin.text.StringsKt.substringAfter(scopeId26, ":", scopeId26);
                 int indexOf14 = kotlin.text.StringsKt.indexOf(scopeId27, '@', 0, false);
                 SchoolDirectoryEntryScopeId entryScopeId6 = indexOf14 == -1 ? new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27), null) : new SchoolDirectoryEntryScopeId(l1_2.b(scopeId27.substring(indexOf14 + 1)), new AccountId(scopeId27.substring(0, indexOf14)));
                 g0_2 repositoryUrl = entryScopeId6.schoolUrl;
-                SettingsProvider settingsProvider = (SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null);
+                SettingsProvider settingsProvider = (SettingsProvider) scope.c(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null);
                 return new Repository(sessionRepo, repositoryUrl, settingsProvider);
             case 9:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                return new LoginUseCase((RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null), (ConfigStore) scope.c(x_2.a(ConfigStore.class), null), (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null));
+                return new LoginUseCase((RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null), (ConfigStore) scope.c(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null));
             case 10:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
@@ -306,7 +306,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 // scope for one school links to the same school scope.
                 String schoolScopeId = "s:" + endpoint;
                 jh.a scopeHolder = scope.e;
-                th.c_2 keyClass = new th.c_2(x_2.a(SchoolScopeType.class));
+                th.c_2 keyClass = new th.c_2(Reflection.getOrCreateKotlinClass(SchoolScopeType.class));
                 // Link this scope to the school scope, creating that scope first if needed
                 wh.a scope2 = scopeHolder.c.b(schoolScopeId);
                 wh.a[] scopeArr = new wh.a[1];
@@ -348,7 +348,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 String accountScope = scopeId5.substring(0, indexOf3);
                 new AccountId(accountScope);
                 l1_2.b(scopeId5.substring(indexOf3 + 1));
-                return new ClassRepository((RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null), new AccountId(accountScope), (NetworkMonitor) scope.c(x_2.a(NetworkMonitor.class), null));
+                return new ClassRepository((RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null), new AccountId(accountScope), (NetworkMonitor) scope.c(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null));
             case 13:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -390,7 +390,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                     l1_2.b(scopeId7.substring(indexOf4 + 1));
                     new AccountId(scopeId7.substring(0, indexOf4));
                 }
-                scope.c(x_2.a(ic.c_2.class), null);
+                scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
                 return new PreferencesStore();
             case 15:
                 scope = (wh.a) t1;
@@ -406,7 +406,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                     l1_2.b(scopeId9.substring(indexOf5 + 1));
                     new AccountId(scopeId9.substring(0, indexOf5));
                 }
-                scope.c(x_2.a(ic.c_2.class), null);
+                scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
                 return new DefaultPreferences();
             case 16:
                 scope = (wh.a) t1;
@@ -420,7 +420,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 FileStorage fileStorage = FileSystemFactory.create(absolutePath);
-                PriberixCacheDb db = (PriberixCacheDb) scope.c(x_2.a(PriberixCacheDb.class), null);
+                PriberixCacheDb db = (PriberixCacheDb) scope.c(Reflection.getOrCreateKotlinClass(PriberixCacheDb.class), null);
                 // The same timeProvider instance is passed to both the cache store and the
                 // repository, so both use one clock.
                 IdGenerator idGenerator = new IdGenerator(22);
@@ -435,12 +435,12 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Context context2 = s_2.i(scope).getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
-                return new NetworkMonitor(context2, scope.b, x_2.a(AccountScope.class));
+                return new NetworkMonitor(context2, scope.b, Reflection.getOrCreateKotlinClass(AccountScope.class));
             case 18:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                return new ConnectionWatcher((ClassRepository) scope.c(x_2.a(ClassRepository.class), null), (AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
+                return new ConnectionWatcher((ClassRepository) scope.c(Reflection.getOrCreateKotlinClass(ClassRepository.class), null), (AccountProvider) scope.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
             case 19:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
@@ -456,30 +456,30 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 l1_2.b(scopeId11.substring(indexOf6 + 1));
                 // The sync URL comes from the resolved SchoolUrl rather than from parsing the
                 // scope id again, so it follows whatever the SchoolUrl definition produced.
-                SchoolUrl schoolLink = (SchoolUrl) scope.c(x_2.a(SchoolUrl.class), null);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null);
-                PersonIdMapper trackerMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
+                SchoolUrl schoolLink = (SchoolUrl) scope.c(Reflection.getOrCreateKotlinClass(SchoolUrl.class), null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+                PersonIdMapper trackerMapper = (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null);
                 AccountId trackerAccountId = new AccountId(accountPart);
-                LoginService trackerLoginService = (LoginService) scope.c(x_2.a(LoginService.class), null);
+                LoginService trackerLoginService = (LoginService) scope.c(Reflection.getOrCreateKotlinClass(LoginService.class), null);
                 ProgressTracker progressTracker = new ProgressTracker(trackerMapper, trackerLoginService, trackerAccountId, database);
                 g0_2 syncUrl = schoolLink.url;
-                SettingsSnapshot syncSettings = ((SettingsProvider) scope.c(x_2.a(SettingsProvider.class), null)).snapshot();
-                ic.c_2 syncClient = (ic.c_2) scope.c(x_2.a(ic.c_2.class), null);
-                AccountSession syncSession = (AccountSession) scope.c(x_2.a(AccountSession.class), null);
-                NotificationRouter syncRouter = (NotificationRouter) scope.c(x_2.a(NotificationRouter.class), null);
+                SettingsSnapshot syncSettings = ((SettingsProvider) scope.c(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null)).snapshot();
+                ic.c_2 syncClient = (ic.c_2) scope.c(Reflection.getOrCreateKotlinClass(ic.c_2.class), null);
+                AccountSession syncSession = (AccountSession) scope.c(Reflection.getOrCreateKotlinClass(AccountSession.class), null);
+                NotificationRouter syncRouter = (NotificationRouter) scope.c(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null);
                 SyncService syncService = new SyncService(syncUrl, syncSettings, syncClient, syncSession, syncRouter);
-                NotificationRouter coordinatorRouter = (NotificationRouter) scope.c(x_2.a(NotificationRouter.class), null);
-                ClassRepository classRepository = (ClassRepository) scope.c(x_2.a(ClassRepository.class), null);
+                NotificationRouter coordinatorRouter = (NotificationRouter) scope.c(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null);
+                ClassRepository classRepository = (ClassRepository) scope.c(Reflection.getOrCreateKotlinClass(ClassRepository.class), null);
                 return new SyncCoordinator(progressTracker, syncService, coordinatorRouter, classRepository);
             case 20:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                return new InviteService((AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
+                return new InviteService((AccountProvider) scope.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
             case 21:
                 scope = (wh.a) t1;
                 AccountProvider accountProvider = (AccountProvider) scope.c(DefinitionChecks.checkedClass(scope, "$this$scoped", (sh.a) t2, "it", AccountProvider.class), null);
-                EntryList entryList = (EntryList) scope.c(x_2.a(EntryList.class), null);
+                EntryList entryList = (EntryList) scope.c(Reflection.getOrCreateKotlinClass(EntryList.class), null);
                 String scopeId12 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId12, "scopeId");
                 String scopeId13 = kotlin.text.StringsKt.substringAfter(scopeId12, ":", scopeId12);
@@ -505,8 +505,8 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 new AccountId(accountPart2);
                 l1_2.b(scopeId15.substring(indexOf8 + 1));
                 AccountId lookupAccountId = new AccountId(accountPart2);
-                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null);
-                PersonIdMapper lookupMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
+                RespectSchoolDatabase database2 = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+                PersonIdMapper lookupMapper = (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null);
                 return new SchoolLookup(lookupMapper, lookupAccountId, database2);
             case 23:
                 scope = (wh.a) t1;
@@ -520,15 +520,15 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 String accountPart3 = scopeId17.substring(0, indexOf9);
                 new AccountId(accountPart3);
                 l1_2.b(scopeId17.substring(indexOf9 + 1));
-                RespectSchoolDatabase database3 = (RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null);
+                RespectSchoolDatabase database3 = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
                 AccountId loginAccountId = new AccountId(accountPart3);
-                PersonIdMapper loginMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
+                PersonIdMapper loginMapper = (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null);
                 return new LoginService(loginMapper, loginAccountId, database3);
             case 24:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                return new SessionLogger((AccountProvider) scope.c(x_2.a(AccountProvider.class), null));
+                return new SessionLogger((AccountProvider) scope.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
             case 25:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -548,16 +548,16 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 String accountPart4 = scopeId19.substring(0, indexOf10);
                 new AccountId(accountPart4);
                 l1_2.b(scopeId19.substring(indexOf10 + 1));
-                RespectSchoolDatabase database4 = (RespectSchoolDatabase) scope.c(x_2.a(RespectSchoolDatabase.class), null);
+                RespectSchoolDatabase database4 = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
                 AccountId transferAccountId = new AccountId(accountPart4);
-                PersonIdMapper transferMapper = (PersonIdMapper) scope.c(x_2.a(PersonIdMapper.class), null);
+                PersonIdMapper transferMapper = (PersonIdMapper) scope.c(Reflection.getOrCreateKotlinClass(PersonIdMapper.class), null);
                 return new TransferService(transferMapper, transferAccountId, database4);
             case 27:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
                 Object companion = ServiceLocator.instance;
-                ag.x_2 httpClient = (ag.x_2) scope.c(x_2.a(ag.x_2.class), null);
+                ag.x_2 httpClient = (ag.x_2) scope.c(Reflection.getOrCreateKotlinClass(ag.x_2.class), null);
                 return new ServiceLocator(httpClient);
             case 28:
                 scope = (wh.a) t1;
@@ -566,15 +566,15 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function2 {
                 Application application = s_2.h(scope);
                 // The scope id and the AccountScope class are passed on, so the scheduler is bound
                 // to this account scope.
-                return new ReminderScheduler(application, scope.b, x_2.a(AccountScope.class));
+                return new ReminderScheduler(application, scope.b, Reflection.getOrCreateKotlinClass(AccountScope.class));
             // This branch covers kind 29 and any unmatched kind. TransferService is resolved from
             // the same scope, so the TransferService definition must be reachable from here.
             default:
                 scope = (wh.a) t1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sh.a) t2, "it");
-                TransferService transferService = (TransferService) scope.c(x_2.a(TransferService.class), null);
-                AccountProvider reminderProvider = (AccountProvider) scope.c(x_2.a(AccountProvider.class), null);
+                TransferService transferService = (TransferService) scope.c(Reflection.getOrCreateKotlinClass(TransferService.class), null);
+                AccountProvider reminderProvider = (AccountProvider) scope.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null);
                 String scopeId30 = scope.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeId30, "scopeId");
                 String scopeId31 = kotlin.text.StringsKt.substringAfter(scopeId30, ":", scopeId30);

@@ -34,7 +34,7 @@ import registry.ResourceRegistry;
 
 import route.EnrollmentListDestination;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

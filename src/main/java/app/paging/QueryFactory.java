@@ -37,7 +37,7 @@ public final class QueryFactory implements source.PagingSourceFactory {
     wm.SingletonFactory singletonFactory = source.InvalidationRequest.IDENTITY;
     // Stays null when building the generic element type throws, since the catch blocks discard the
     // error. The type info then carries only the raw List class.
-    ie.b0_2 listType = null;
+    kotlin.reflect.KType listType = null;
     Object obj = this.args;
     datasource.DataSource dataSource = this.dataSource;
     switch (id) {
@@ -49,10 +49,10 @@ public final class QueryFactory implements source.PagingSourceFactory {
               new app.task.EndpointProvider(schoolDataSource, pagingConfig, null, 3);
           ic.c_2 httpClient = schoolDataSource.httpClient;
           validation.ValidationHelper validationHelper = schoolDataSource.validationHelper;
-          ie.f_2 listClass = ie.x_2.a(List.class);
+          kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
           try {
-            pe.i companion = pe.i.c;
-            listType = ie.x_2.d(List.class, lg.g_2.D(ie.x_2.c(model.Assignment.class)));
+            kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
+            listType = kotlin.jvm.internal.Reflection.typeOf(List.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(model.Assignment.class)));
           } catch (Throwable th) {
           }
           id.a typeInfo = new id.a(listClass, listType);
@@ -70,10 +70,10 @@ public final class QueryFactory implements source.PagingSourceFactory {
               new app.task.EndpointProvider(assignmentDataSource, pagingParams, null, 5);
           ic.c_2 httpClient = assignmentDataSource.httpClient;
           validation.ValidationHelper validationHelper = assignmentDataSource.validationHelper;
-          ie.f_2 listClass = ie.x_2.a(List.class);
+          kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
           try {
-            pe.i companion = pe.i.c;
-            listType = ie.x_2.d(List.class, lg.g_2.D(ie.x_2.c(model.SchoolClass.class)));
+            kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
+            listType = kotlin.jvm.internal.Reflection.typeOf(List.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(model.SchoolClass.class)));
           } catch (Throwable th) {
           }
           id.a typeInfo = new id.a(listClass, listType);
@@ -94,10 +94,10 @@ public final class QueryFactory implements source.PagingSourceFactory {
               new app.task.EndpointProvider(enrollmentDataSource, enrollmentParams, null, 6);
           ic.c_2 httpClient = enrollmentDataSource.httpClient;
           validation.ValidationHelper validationHelper = enrollmentDataSource.validationHelper;
-          ie.f_2 listClass = ie.x_2.a(List.class);
+          kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
           try {
-            pe.i companion = pe.i.c;
-            listType = ie.x_2.d(List.class, lg.g_2.D(ie.x_2.c(wm.InputText.class)));
+            kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
+            listType = kotlin.jvm.internal.Reflection.typeOf(List.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(wm.InputText.class)));
           } catch (Throwable th) {
           }
           id.a typeInfo = new id.a(listClass, listType);
@@ -118,10 +118,10 @@ public final class QueryFactory implements source.PagingSourceFactory {
               new PermissionQueryHelper(permissionDataSource, schoolAppParams, null, 1);
           ic.c_2 httpClient = permissionDataSource.httpClient;
           validation.ValidationHelper validationHelper = permissionDataSource.validationHelper;
-          ie.f_2 listClass = ie.x_2.a(List.class);
+          kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
           try {
-            pe.i companion = pe.i.c;
-            listType = ie.x_2.d(List.class, lg.g_2.D(ie.x_2.c(PagingItem.class)));
+            kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
+            listType = kotlin.jvm.internal.Reflection.typeOf(List.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(PagingItem.class)));
           } catch (Throwable th2) {
           }
           id.a typeInfo = new id.a(listClass, listType);

@@ -2,7 +2,7 @@ package app.persondetail;
 
 import kotlin.jvm.functions.Function0;
 
-import ie.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import il.LoginService;
 

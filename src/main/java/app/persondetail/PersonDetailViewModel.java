@@ -9,7 +9,7 @@ import bp.ToolbarAction;
 
 import g7.ResourceRegistry;
 
-import ie.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.priberix.bridge.DatabaseExecutor;
 

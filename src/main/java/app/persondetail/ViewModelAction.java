@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import ie.BoundCallable;
 import kotlin.jvm.internal.Intrinsics;
-import ie.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.priberix.bridge.DatabaseExecutor;
 

@@ -17,7 +17,7 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function0<Obje
     public Object invoke() {
         switch (this.kind) {
             default:
-                return ((AssignmentDetailViewModel) this.owner).getScope().get(ie.x_2.a(AccountProvider.class));
+                return ((AssignmentDetailViewModel) this.owner).getScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountProvider.class));
         }
     }
 }

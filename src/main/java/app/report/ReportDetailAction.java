@@ -31,8 +31,8 @@ import reports.ReportQuery;
 import resolver.Resolver;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import search.SearchState;
 

@@ -33,7 +33,7 @@ import reports.ReportSource;
 
 import route.ReportArgs;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

@@ -24,7 +24,7 @@ import h.i;
 
 import h7.s_2;
 
-import ie.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import o1.d_2;
 

@@ -14,8 +14,8 @@ import d8.j_2;
 import h8.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ie.Reflection;
-import ie.f_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import imaging.FactoryEntryLambda;
 
@@ -64,7 +64,7 @@ public final class RespectApp extends Application implements s_2 {
         w0_2 clientProvider = new w0_2(15, config);
         w0_2 clientProviderWrapper = new w0_2(7, clientProvider);
         j_2 fetcherFactory = new j_2(clientProviderWrapper);
-        f_2 fetcherType = Reflection.getOrCreateKotlinClass(w_2.class);
+        KClass fetcherType = Reflection.getOrCreateKotlinClass(w_2.class);
         fetcherFactories.add(new FactoryEntryLambda(29, fetcherFactory, fetcherType));
         List interceptorList = b0_2.p0(interceptors);
         List mapperList = b0_2.p0(mappers);

@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$buildSerialDescriptor");
                 p0.a("type", vf.o1_2.b);
-                p0.a("value", k2.c_2.P("kotlinx.serialization.Polymorphic<" + ((ie.f_2) _this.a).c() + ">", tf.i.l, new tf.g_2[0]));
+                p0.a("value", k2.c_2.P("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) _this.a).getSimpleName() + ">", tf.i.l, new tf.g_2[0]));
                 p0.b = td.s_2.l;
                 return kotlin.Unit.INSTANCE;
             }

@@ -90,16 +90,16 @@ public final class LoadTypeMapping implements kotlin.jvm.functions.Function0 {
             return new ag.x_2(builder);
          }
          case 19: {
-            ie.f_2 baseClass = ie.x_2.a(ff.i.class);
-            pe.b_2[] subclasses = {ie.x_2.a(ff.k_2.class), ie.x_2.a(ff.m_2.class)};
+            kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.i.class);
+            kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.k_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.m_2.class)};
             rf.a[] serializers = {mf.g_2.a, mf.l_2.a};
             // The subclass and serializer arrays pair up by position, so both must grow together
             // and keep equal length.
             return new rf.f_2("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
          }
          case 20: {
-            ie.f_2 baseClass = ie.x_2.a(ff.p_2.class);
-            pe.b_2[] subclasses = {ie.x_2.a(ff.k_2.class), ie.x_2.a(ff.m_2.class), ie.x_2.a(ff.o_2.class)};
+            kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.p_2.class);
+            kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.k_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.m_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ff.o_2.class)};
             rf.a[] serializers = {mf.g_2.a, mf.l_2.a, mf.m_2.a};
             return new rf.f_2("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
          }

@@ -17,8 +17,8 @@ import g7.d0_2;
 
 import i5.g_2;
 
-import ie.Reflection;
-import ie.f_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.priberix.bridge.h_2;
 
@@ -175,7 +175,7 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
         // CompatibleAppJoinDao are listed even though no accessor returns them. LinkedHashMap
         // keeps insertion order.
         LinkedHashMap map = new LinkedHashMap();
-        f_2 kClass = Reflection.getOrCreateKotlinClass(OpdsDao.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(OpdsDao.class);
         s_2 converters = s_2.l;
         map.put(kClass, converters);
         map.put(Reflection.getOrCreateKotlinClass(OpdsFeedDao.class), converters);

@@ -8,8 +8,8 @@ import g7.d0_2;
 
 import i5.g_2;
 
-import ie.Reflection;
-import ie.f_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.priberix.bridge.h_2;
 
@@ -188,7 +188,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         // Every DAO class maps to the one shared converters object, s_2.l. AdditionalDao is
         // included even though no accessor returns it. LinkedHashMap keeps insertion order.
         LinkedHashMap map = new LinkedHashMap();
-        f_2 kClass = Reflection.getOrCreateKotlinClass(PersonDaoHolder.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(PersonDaoHolder.class);
         s_2 converters = s_2.l;
         map.put(kClass, converters);
         map.put(Reflection.getOrCreateKotlinClass(PersonDao.class), converters);

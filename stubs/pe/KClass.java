@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KClass; getReal gives the real one.
-package pe;
-
-public interface KClass {
-    kotlin.reflect.KClass getReal();
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.reflect.KClass under this name (pe.b_2 extends it).
-package runtime;
-
-public interface KClass extends pe.KClass {}
