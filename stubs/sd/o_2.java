@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy as lazy() makes it: hands on to kotlin's lazy, also under the names lazy.LazyValue and values.LazyValue.
+// Stand-in for kotlin.Lazy as lazy() makes it: hands on to kotlin's lazy.
 package sd;
 
 import kotlin.Lazy;
@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements lazy.LazyValue, values.LazyValue {
+public final class o_2 implements Lazy<Object> {
     private final Lazy<Object> real;
 
     public o_2(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -4,7 +4,7 @@ import registry.ResourceRegistry;
 
 import resources.Preferences;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds only static members. Its static block runs once, when the class is first initialised, and
@@ -15,65 +15,65 @@ public abstract class AppStrings {
      * Every field is final and assigned only in the static block. A new field needs its assignment
      * there, or the class does not compile.
      */
-    public static final LazyValue footerText;
-    public static final LazyValue headerTitle;
-    public static final LazyValue selectApp;
-    public static final LazyValue sectionName;
-    public static final LazyValue sections;
-    public static final LazyValue security;
-    public static final LazyValue selectDate;
-    public static final LazyValue selectPerson;
-    public static final LazyValue sendUsageStatsAndCrashReports;
-    public static final LazyValue selectTemplate;
-    public static final LazyValue signInFaster;
-    public static final LazyValue series;
-    public static final LazyValue seriesTitle;
-    public static final LazyValue settings;
-    public static final LazyValue signUp;
-    public static final LazyValue signUpWithPasskey;
-    public static final LazyValue signUpWithPassword;
-    public static final LazyValue signingIn;
-    public static final LazyValue siteAdministrator;
-    public static final LazyValue somethingWentWrong;
-    public static final LazyValue sortBy;
-    public static final LazyValue sql;
-    public static final LazyValue startDateLabel;
-    public static final LazyValue student;
-    public static final LazyValue students;
-    public static final LazyValue subgroupBy;
-    public static final LazyValue subject;
-    public static final LazyValue supportedBy;
-    public static final LazyValue systemAdministrator;
-    public static final LazyValue teacher;
-    public static final LazyValue teachers;
-    public static final LazyValue termsAndConditions;
-    public static final LazyValue textbooks;
-    public static final LazyValue time;
-    public static final LazyValue timeOfDay;
-    public static final LazyValue timeRange;
-    public static final LazyValue title;
-    public static final LazyValue toLabel;
-    public static final LazyValue toggleVisibility;
-    public static final LazyValue unit;
-    public static final LazyValue unspecified;
-    public static final LazyValue userRole;
-    public static final LazyValue usernameLabel;
-    public static final LazyValue usernameStartsWithNumber;
-    public static final LazyValue usernameTooLong;
-    public static final LazyValue usernameTooShort;
-    public static final LazyValue value;
-    public static final LazyValue waitingForApprovalToJoin;
-    public static final LazyValue waitingTitle;
-    public static final LazyValue weekly;
-    public static final LazyValue weeks;
-    public static final LazyValue xAxis;
-    public static final LazyValue yAxis;
-    public static final LazyValue year;
-    public static final LazyValue yearly;
-    public static final LazyValue yourDobLabel;
-    public static final LazyValue yourGenderLabel;
-    public static final LazyValue yourNameLabel;
-    public static final LazyValue yourProfileTitle;
+    public static final Lazy footerText;
+    public static final Lazy headerTitle;
+    public static final Lazy selectApp;
+    public static final Lazy sectionName;
+    public static final Lazy sections;
+    public static final Lazy security;
+    public static final Lazy selectDate;
+    public static final Lazy selectPerson;
+    public static final Lazy sendUsageStatsAndCrashReports;
+    public static final Lazy selectTemplate;
+    public static final Lazy signInFaster;
+    public static final Lazy series;
+    public static final Lazy seriesTitle;
+    public static final Lazy settings;
+    public static final Lazy signUp;
+    public static final Lazy signUpWithPasskey;
+    public static final Lazy signUpWithPassword;
+    public static final Lazy signingIn;
+    public static final Lazy siteAdministrator;
+    public static final Lazy somethingWentWrong;
+    public static final Lazy sortBy;
+    public static final Lazy sql;
+    public static final Lazy startDateLabel;
+    public static final Lazy student;
+    public static final Lazy students;
+    public static final Lazy subgroupBy;
+    public static final Lazy subject;
+    public static final Lazy supportedBy;
+    public static final Lazy systemAdministrator;
+    public static final Lazy teacher;
+    public static final Lazy teachers;
+    public static final Lazy termsAndConditions;
+    public static final Lazy textbooks;
+    public static final Lazy time;
+    public static final Lazy timeOfDay;
+    public static final Lazy timeRange;
+    public static final Lazy title;
+    public static final Lazy toLabel;
+    public static final Lazy toggleVisibility;
+    public static final Lazy unit;
+    public static final Lazy unspecified;
+    public static final Lazy userRole;
+    public static final Lazy usernameLabel;
+    public static final Lazy usernameStartsWithNumber;
+    public static final Lazy usernameTooLong;
+    public static final Lazy usernameTooShort;
+    public static final Lazy value;
+    public static final Lazy waitingForApprovalToJoin;
+    public static final Lazy waitingTitle;
+    public static final Lazy weekly;
+    public static final Lazy weeks;
+    public static final Lazy xAxis;
+    public static final Lazy yAxis;
+    public static final Lazy year;
+    public static final Lazy yearly;
+    public static final Lazy yourDobLabel;
+    public static final Lazy yourGenderLabel;
+    public static final Lazy yourNameLabel;
+    public static final Lazy yourProfileTitle;
 
     static {
         // Each supplier id used below appears once: 0 to 29 for StringResourcesPartOne and
@@ -186,7 +186,7 @@ public abstract class AppStrings {
 
     /**
      * usernameLabel comes from StringResourcesPartTwo(24). Only these two fields have typed
-     * getters. The others are public and are used directly as LazyValue.
+     * getters. The others are public and are used directly as Lazy.
      */
     public static final Preferences getUsernameLabel() {
         return (Preferences) usernameLabel.getValue();

@@ -1,13 +1,13 @@
 package app.strings;
 
 import curriculum.mapping.ServiceFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import prefs.Preferences;
 import registry.ResourceRegistry;
 
 /**
  * Being abstract and holding only static members, this class cannot be instantiated. It exists to
- * hand out the shared LazyValue fields declared below.
+ * hand out the shared Lazy fields declared below.
  */
 public abstract class StringResources {
 
@@ -16,167 +16,167 @@ public abstract class StringResources {
      * because Java runs static initializers in textual order. It is the only field here built from
      * a ServiceFactory rather than one of the lookup classes.
      */
-    public static final LazyValue stringRefa = ResourceRegistry.lazy(new ServiceFactory(28));
+    public static final Lazy stringRefa = ResourceRegistry.lazy(new ServiceFactory(28));
 
     /**
      * This field and every other blank final below must be assigned exactly once inside the static
      * block. Leaving one out, or assigning it twice, stops the class from compiling.
      */
-    public static final LazyValue stringRefb;
+    public static final Lazy stringRefb;
 
-    public static final LazyValue stringRefc;
+    public static final Lazy stringRefc;
 
-    public static final LazyValue stringRefd;
+    public static final Lazy stringRefd;
 
-    public static final LazyValue stringRefe;
+    public static final Lazy stringRefe;
 
-    public static final LazyValue stringReff;
+    public static final Lazy stringReff;
 
-    public static final LazyValue stringRefg;
+    public static final Lazy stringRefg;
 
-    public static final LazyValue stringRefh;
+    public static final Lazy stringRefh;
 
-    public static final LazyValue stringRefi;
+    public static final Lazy stringRefi;
 
-    public static final LazyValue stringRefj;
+    public static final Lazy stringRefj;
 
-    public static final LazyValue stringRefk;
+    public static final Lazy stringRefk;
 
-    public static final LazyValue stringRefl;
+    public static final Lazy stringRefl;
 
-    public static final LazyValue stringRefm;
+    public static final Lazy stringRefm;
 
-    public static final LazyValue stringRefn;
+    public static final Lazy stringRefn;
 
-    public static final LazyValue stringRefo;
+    public static final Lazy stringRefo;
 
-    public static final LazyValue stringRefp;
+    public static final Lazy stringRefp;
 
-    public static final LazyValue stringRefq;
+    public static final Lazy stringRefq;
 
-    public static final LazyValue stringRefr;
+    public static final Lazy stringRefr;
 
-    public static final LazyValue stringRefs;
+    public static final Lazy stringRefs;
 
-    public static final LazyValue stringReft;
+    public static final Lazy stringReft;
 
-    public static final LazyValue stringRefu;
+    public static final Lazy stringRefu;
 
-    public static final LazyValue stringRefv;
+    public static final Lazy stringRefv;
 
-    public static final LazyValue stringRefw;
+    public static final Lazy stringRefw;
 
-    public static final LazyValue stringRefx;
+    public static final Lazy stringRefx;
 
-    public static final LazyValue stringRefy;
+    public static final Lazy stringRefy;
 
-    public static final LazyValue stringRefz;
+    public static final Lazy stringRefz;
 
-    public static final LazyValue stringRefA;
+    public static final Lazy stringRefA;
 
-    public static final LazyValue stringRefB;
+    public static final Lazy stringRefB;
 
-    public static final LazyValue stringRefC;
+    public static final Lazy stringRefC;
 
-    public static final LazyValue stringRefD;
+    public static final Lazy stringRefD;
 
-    public static final LazyValue stringRefE;
+    public static final Lazy stringRefE;
 
-    public static final LazyValue stringRefF;
+    public static final Lazy stringRefF;
 
-    public static final LazyValue stringRefG;
+    public static final Lazy stringRefG;
 
-    public static final LazyValue stringRefH;
+    public static final Lazy stringRefH;
 
-    public static final LazyValue stringRefI;
+    public static final Lazy stringRefI;
 
-    public static final LazyValue stringRefJ;
+    public static final Lazy stringRefJ;
 
-    public static final LazyValue stringRefK;
+    public static final Lazy stringRefK;
 
-    public static final LazyValue stringRefL;
+    public static final Lazy stringRefL;
 
-    public static final LazyValue stringRefM;
+    public static final Lazy stringRefM;
 
-    public static final LazyValue stringRefN;
+    public static final Lazy stringRefN;
 
-    public static final LazyValue stringRefO;
+    public static final Lazy stringRefO;
 
-    public static final LazyValue stringRefP;
+    public static final Lazy stringRefP;
 
-    public static final LazyValue stringRefQ;
+    public static final Lazy stringRefQ;
 
-    public static final LazyValue stringRefR;
+    public static final Lazy stringRefR;
 
-    public static final LazyValue stringRefS;
+    public static final Lazy stringRefS;
 
-    public static final LazyValue stringRefT;
+    public static final Lazy stringRefT;
 
-    public static final LazyValue stringRefU;
+    public static final Lazy stringRefU;
 
-    public static final LazyValue stringRefV;
+    public static final Lazy stringRefV;
 
-    public static final LazyValue stringRefW;
+    public static final Lazy stringRefW;
 
-    public static final LazyValue stringRefX;
+    public static final Lazy stringRefX;
 
-    public static final LazyValue stringRefY;
+    public static final Lazy stringRefY;
 
-    public static final LazyValue stringRefZ;
+    public static final Lazy stringRefZ;
 
-    public static final LazyValue stringRefa0;
+    public static final Lazy stringRefa0;
 
-    public static final LazyValue stringRefb0;
+    public static final Lazy stringRefb0;
 
-    public static final LazyValue stringRefc0;
+    public static final Lazy stringRefc0;
 
-    public static final LazyValue stringRefd0;
+    public static final Lazy stringRefd0;
 
-    public static final LazyValue stringRefe0;
+    public static final Lazy stringRefe0;
 
-    public static final LazyValue stringReff0;
+    public static final Lazy stringReff0;
 
-    public static final LazyValue stringRefg0;
+    public static final Lazy stringRefg0;
 
-    public static final LazyValue stringRefh0;
+    public static final Lazy stringRefh0;
 
-    public static final LazyValue stringRefi0;
+    public static final Lazy stringRefi0;
 
-    public static final LazyValue stringRefj0;
+    public static final Lazy stringRefj0;
 
-    public static final LazyValue stringRefk0;
+    public static final Lazy stringRefk0;
 
-    public static final LazyValue stringRefl0;
+    public static final Lazy stringRefl0;
 
-    public static final LazyValue stringRefm0;
+    public static final Lazy stringRefm0;
 
-    public static final LazyValue stringRefn0;
+    public static final Lazy stringRefn0;
 
-    public static final LazyValue stringRefo0;
+    public static final Lazy stringRefo0;
 
-    public static final LazyValue stringRefp0;
+    public static final Lazy stringRefp0;
 
-    public static final LazyValue stringRefq0;
+    public static final Lazy stringRefq0;
 
-    public static final LazyValue stringRefr0;
+    public static final Lazy stringRefr0;
 
-    public static final LazyValue stringRefs0;
+    public static final Lazy stringRefs0;
 
-    public static final LazyValue stringReft0;
+    public static final Lazy stringReft0;
 
-    public static final LazyValue stringRefu0;
+    public static final Lazy stringRefu0;
 
-    public static final LazyValue stringRefv0;
+    public static final Lazy stringRefv0;
 
-    public static final LazyValue stringRefw0;
+    public static final Lazy stringRefw0;
 
-    public static final LazyValue stringRefx0;
+    public static final Lazy stringRefx0;
 
-    public static final LazyValue stringRefy0;
+    public static final Lazy stringRefy0;
 
-    public static final LazyValue stringRefz0;
+    public static final Lazy stringRefz0;
 
-    public static final LazyValue stringRefA0;
+    public static final Lazy stringRefA0;
 
     static {
         // Each call in this block runs once, in the order written, when StringResources is first
@@ -293,50 +293,50 @@ public abstract class StringResources {
     public static final Preferences getStringW() {
         // getValue is called on every invocation. The cast throws ClassCastException if the held
         // value is not a Preferences, and a null value passes the cast and is returned as null.
-        LazyValue lazy = stringRefW;
+        Lazy lazy = stringRefW;
         return (Preferences)lazy.getValue();
     }
 
     public static final Preferences getStringF0() {
         // The getter name has an upper-case F, but it reads stringReff0, which is bound to
         // StringLookupC(6). stringRefF is a different field, bound to StringLookupA(22).
-        LazyValue lazy = stringReff0;
+        Lazy lazy = stringReff0;
         return (Preferences)lazy.getValue();
     }
 
     public static final Preferences getStringL0() {
         // This getter reads stringRefl0, bound to StringLookupC(17), not stringRefL, which is
         // bound to StringLookupB(7).
-        LazyValue lazy = stringRefl0;
+        Lazy lazy = stringRefl0;
         return (Preferences)lazy.getValue();
     }
 
     public static final Preferences getStringO0() {
         // This getter reads stringRefo0, bound to StringLookupC(20), not stringRefO, which is
         // bound to StringLookupB(10).
-        LazyValue lazy = stringRefo0;
+        Lazy lazy = stringRefo0;
         return (Preferences)lazy.getValue();
     }
 
     public static final Preferences getStringR0() {
         // This getter reads stringRefr0, bound to StringLookupC(23), not stringRefR, which is
         // bound to StringLookupB(15).
-        LazyValue lazy = stringRefr0;
+        Lazy lazy = stringRefr0;
         return (Preferences)lazy.getValue();
     }
 
     public static final Preferences getStringV0() {
         // This getter reads stringRefv0, bound to StringLookupD(0), not stringRefV, which is bound
         // to StringLookupB(21).
-        LazyValue lazy = stringRefv0;
+        Lazy lazy = stringRefv0;
         return (Preferences)lazy.getValue();
     }
 
     /** add_app, under the name that the app launcher reads it by. */
-    public static final LazyValue addAppLabel = stringRefj;
+    public static final Lazy addAppLabel = stringRefj;
 
     /** apps, under the name that the app launcher reads it by. */
-    public static final LazyValue appsTitle = stringRefB;
+    public static final Lazy appsTitle = stringRefB;
 
     /** required_field, under the name that the sign-up profile reads it by. */
     public static final Preferences requiredError() {
@@ -349,8 +349,8 @@ public abstract class StringResources {
     }
 
     /** date_of_birth_in_future, under the name that the person edit reads it by. */
-    public static final LazyValue futureDateError = stringRefm0;
+    public static final Lazy futureDateError = stringRefm0;
 
     /** date_later, under the name that the enrollment edit reads it by. */
-    public static final LazyValue dateOrderError = stringRefk0;
+    public static final Lazy dateOrderError = stringRefk0;
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 import registry.ResourceRegistry;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 import prefs.Preferences;
 
@@ -14,89 +14,89 @@ public abstract class StringResources3 {
      * class initialization. Reading any field or calling any getter therefore runs every
      * registration below.
      */
-    public static final LazyValue resourceString18 = ResourceRegistry.register(new ResourceStringSupplier(18));
-    public static final LazyValue resourceString20 = ResourceRegistry.register(new ResourceStringSupplier(20));
-    public static final LazyValue passkeyString2 = ResourceRegistry.register(new PasskeyStringSupplier(2));
+    public static final Lazy resourceString18 = ResourceRegistry.register(new ResourceStringSupplier(18));
+    public static final Lazy resourceString20 = ResourceRegistry.register(new ResourceStringSupplier(20));
+    public static final Lazy passkeyString2 = ResourceRegistry.register(new PasskeyStringSupplier(2));
     /**
      * Assigned in the static block. The order of these declarations does not set registration
      * order; the order of statements in the block does.
      */
-    public static final LazyValue passkeyString26;
-    public static final LazyValue mappings;
-    public static final LazyValue memoryCard;
-    public static final LazyValue minuteUnit;
-    public static final LazyValue monthly;
-    public static final LazyValue months;
-    public static final LazyValue resourceString29;
-    public static final LazyValue passkeyString10;
-    public static final LazyValue passkeyString21;
-    public static final LazyValue networkPoweredBy;
-    public static final LazyValue newPassword;
-    public static final LazyValue next;
-    public static final LazyValue noSectionsYet;
-    public static final LazyValue noTextbooksAvailable;
-    public static final LazyValue resourceString19;
-    public static final LazyValue resourceString26;
-    public static final LazyValue resourceString27;
-    public static final LazyValue resourceString28;
-    public static final LazyValue passkeyString0;
-    public static final LazyValue passkeyString1;
-    public static final LazyValue passkeyString3;
-    public static final LazyValue passkeyString4;
-    public static final LazyValue passkeyString5;
-    public static final LazyValue passkeyString6;
-    public static final LazyValue passkeyString7;
-    public static final LazyValue passkeyString8;
-    public static final LazyValue passkeyString9;
-    public static final LazyValue passkeyString11;
-    public static final LazyValue passkeyString12;
-    public static final LazyValue passkeyString13;
-    public static final LazyValue passkeyString15;
-    public static final LazyValue passkeyString16;
-    public static final LazyValue passkeyString17;
-    public static final LazyValue passkeyString18;
-    public static final LazyValue passkeyString19;
-    public static final LazyValue passkeyString20;
-    public static final LazyValue passkeyString22;
-    public static final LazyValue passkeyString23;
-    public static final LazyValue passkeyString24;
-    public static final LazyValue passkeyString25;
-    public static final LazyValue passkeyString27;
-    public static final LazyValue passkeyString28;
-    public static final LazyValue passkeyString29;
-    public static final LazyValue pasteLinkHere;
-    public static final LazyValue pendingRequests;
-    public static final LazyValue pendingStudent;
-    public static final LazyValue pendingTeacher;
-    public static final LazyValue people;
-    public static final LazyValue person;
-    public static final LazyValue personAge;
-    public static final LazyValue personGender;
-    public static final LazyValue phoneMemory;
-    public static final LazyValue phoneNumber;
-    public static final LazyValue pleaseWait;
-    public static final LazyValue profile;
-    public static final LazyValue quantity;
-    public static final LazyValue quarterly;
-    public static final LazyValue refresh;
-    public static final LazyValue region;
-    public static final LazyValue remove;
-    public static final LazyValue removeChapter;
-    public static final LazyValue removeFromClass;
-    public static final LazyValue removeLesson;
-    public static final LazyValue report;
-    public static final LazyValue reports;
-    public static final LazyValue required;
-    public static final LazyValue requiredField;
-    public static final LazyValue role;
-    public static final LazyValue save;
-    public static final LazyValue saved;
-    public static final LazyValue school;
-    public static final LazyValue schoolDirectories;
-    public static final LazyValue schoolDirectory;
-    public static final LazyValue schoolNamePlaceholder;
-    public static final LazyValue schoolNotFound;
-    public static final LazyValue search;
+    public static final Lazy passkeyString26;
+    public static final Lazy mappings;
+    public static final Lazy memoryCard;
+    public static final Lazy minuteUnit;
+    public static final Lazy monthly;
+    public static final Lazy months;
+    public static final Lazy resourceString29;
+    public static final Lazy passkeyString10;
+    public static final Lazy passkeyString21;
+    public static final Lazy networkPoweredBy;
+    public static final Lazy newPassword;
+    public static final Lazy next;
+    public static final Lazy noSectionsYet;
+    public static final Lazy noTextbooksAvailable;
+    public static final Lazy resourceString19;
+    public static final Lazy resourceString26;
+    public static final Lazy resourceString27;
+    public static final Lazy resourceString28;
+    public static final Lazy passkeyString0;
+    public static final Lazy passkeyString1;
+    public static final Lazy passkeyString3;
+    public static final Lazy passkeyString4;
+    public static final Lazy passkeyString5;
+    public static final Lazy passkeyString6;
+    public static final Lazy passkeyString7;
+    public static final Lazy passkeyString8;
+    public static final Lazy passkeyString9;
+    public static final Lazy passkeyString11;
+    public static final Lazy passkeyString12;
+    public static final Lazy passkeyString13;
+    public static final Lazy passkeyString15;
+    public static final Lazy passkeyString16;
+    public static final Lazy passkeyString17;
+    public static final Lazy passkeyString18;
+    public static final Lazy passkeyString19;
+    public static final Lazy passkeyString20;
+    public static final Lazy passkeyString22;
+    public static final Lazy passkeyString23;
+    public static final Lazy passkeyString24;
+    public static final Lazy passkeyString25;
+    public static final Lazy passkeyString27;
+    public static final Lazy passkeyString28;
+    public static final Lazy passkeyString29;
+    public static final Lazy pasteLinkHere;
+    public static final Lazy pendingRequests;
+    public static final Lazy pendingStudent;
+    public static final Lazy pendingTeacher;
+    public static final Lazy people;
+    public static final Lazy person;
+    public static final Lazy personAge;
+    public static final Lazy personGender;
+    public static final Lazy phoneMemory;
+    public static final Lazy phoneNumber;
+    public static final Lazy pleaseWait;
+    public static final Lazy profile;
+    public static final Lazy quantity;
+    public static final Lazy quarterly;
+    public static final Lazy refresh;
+    public static final Lazy region;
+    public static final Lazy remove;
+    public static final Lazy removeChapter;
+    public static final Lazy removeFromClass;
+    public static final Lazy removeLesson;
+    public static final Lazy report;
+    public static final Lazy reports;
+    public static final Lazy required;
+    public static final Lazy requiredField;
+    public static final Lazy role;
+    public static final Lazy save;
+    public static final Lazy saved;
+    public static final Lazy school;
+    public static final Lazy schoolDirectories;
+    public static final Lazy schoolDirectory;
+    public static final Lazy schoolNamePlaceholder;
+    public static final Lazy schoolNotFound;
+    public static final Lazy search;
 
     static {
         // The result is discarded, so no field here exposes PasskeyStringSupplier kind 14. The
@@ -245,13 +245,13 @@ public abstract class StringResources3 {
     }
 
     /** The overflow icon's description (more_options), a member row's action (remove), a required field's label and the passkeys item. */
-    public static final LazyValue stringK = passkeyString10;
-    public static final LazyValue stringA = remove;
-    public static final LazyValue requiredMark = required;
-    public static final LazyValue stringR = passkeyString27;
+    public static final Lazy stringK = passkeyString10;
+    public static final Lazy stringA = remove;
+    public static final Lazy requiredMark = required;
+    public static final Lazy stringR = passkeyString27;
 
     /** A(0), password_placeholder. */
-    public static final LazyValue placeholder = ResourceRegistry.register(new StringResourceProviderA(0));
+    public static final Lazy placeholder = ResourceRegistry.register(new StringResourceProviderA(0));
 
     public static final Preferences getPlaceholder() {
         return (Preferences) placeholder.getValue();
