@@ -6,9 +6,9 @@ import ui.UiComposer;
 
 import java.util.Map;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import widgets.BitmapSizeCalculator;
 
@@ -24,7 +24,7 @@ public abstract class AppIcons {
         Pair pair2 = new Pair(AppKind.DIGITAL_LIBRARY, Integer.valueOf(2131230877));
         Pair pair3 = new Pair(AppKind.WORKS_OFFLINE, Integer.valueOf(2131230989));
         Pair pair4 = new Pair(AppKind.DATA_REPORTING, Integer.valueOf(2131230871));
-        imagesByApp = Maps.of(pair, pair2, pair3, pair4, new Pair(AppKind.ASSIGNMENTS, Integer.valueOf(2131230840)));
+        imagesByApp = MapsKt.mapOf(pair, pair2, pair3, pair4, new Pair(AppKind.ASSIGNMENTS, Integer.valueOf(2131230840)));
     }
 
     public static final ImageSource loadImage(AppKind appKind, UiComposer composer) {

@@ -602,7 +602,7 @@ public final class ThunkAction implements kotlin.jvm.functions.Function0 {
                 y7.Key key = (y7.Key) this.first;
                 ie.Source source = (ie.Source) this.second;
 
-                return d8.MapUtils.of(new sd.Entry(key, source));
+                return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, source));
             }
         }
     }
