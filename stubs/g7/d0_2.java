@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy() functions: x(f) is lazy(f), w(mode, f) is lazy(mode, f).
+// Stand-in for kotlin's lazy(f) under this name: x(f).
 package g7;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,9 +8,5 @@ import sd.o_2;
 public final class d0_2 {
     public static o_2 x(Function0<?> initializer) {
         return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
-    }
-
-    public static o_2 w(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new o_2(mode, initializer);
     }
 }

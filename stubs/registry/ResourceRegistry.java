@@ -13,8 +13,4 @@ public final class ResourceRegistry {
     public static o_2 register(Function0<?> initializer) {
         return new o_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
-
-    public static o_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new o_2(mode, initializer);
-    }
 }

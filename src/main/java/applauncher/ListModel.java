@@ -22,7 +22,7 @@ import suppliers.EmptyValueSupplier;
 
 import initializers.StateInitializer;
 
-import lazies.ResourceRegistry;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -84,7 +84,7 @@ public final class ListModel extends ServerModel implements ScopedComponent {
         this.uiStateFlow = stateFlow;
         this.uiState = new ReadOnlyStateFlow(stateFlow);
         this.settingsModel = (ResetAction) ViewModelLookup.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ResetAction.class));
-        this.lazyApps = ResourceRegistry.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(2, this));
+        this.lazyApps = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(2, this));
         this.appsFlow = new ActionSupplier(new AppLauncherAction(this, 0));
         MutableStateFlow flow = this.appBarState;
         // Repeats, re-reading the current value each time, until flow.i returns true for the state

@@ -11,6 +11,7 @@ import app.priberix.bridge.DatabaseExecutor;
 
 import appbar.SearchState;
 
+import kotlin.LazyKt;
 import lazies.ResourceRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,8 +90,8 @@ public final class CreateAccountViewModel extends ServerModel implements ScopedC
         // by this point.
         this.settingsStore = (SessionManager) getScope().get(Reflection.getOrCreateKotlinClass(SessionManager.class));
         LazyThreadSafetyMode lazyModeSynchronized = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyUsername = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 0));
-        this.lazyPassword = ResourceRegistry.lazyWithMode(lazyModeSynchronized, new DependencyProvider(this, 1));
+        this.lazyUsername = LazyKt.lazy(lazyModeSynchronized, new DependencyProvider(this, 0));
+        this.lazyPassword = LazyKt.lazy(lazyModeSynchronized, new DependencyProvider(this, 1));
         // Starts with an empty username and with no errors, no invite info and passkey support
         // off.
         MutableStateFlow stateFlow = StateFlows.create(new CreateAccountViewModelUiState("", null, null, null, null, false));

@@ -27,7 +27,7 @@ import app.launch.StartMode;
 import app.markers.Marker;
 import app.navigation.RouteDecoder;
 import app.providers.ProviderLambda;
-import app.registry.ResourceRegistry;
+import kotlin.LazyKt;
 import app.routes.AssignmentDetailRoute;
 import kotlin.jvm.internal.Reflection;
 import app.scopes.Scope;
@@ -71,7 +71,7 @@ public final class AssignmentDetailViewModel extends ServerModel implements Scop
         // the state is restored.
         this.service = (AssignmentDetailRoute) RouteDecoder.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
         // The client is created on first use, under synchronization.
-        this.lazyClient = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(4, this));
+        this.lazyClient = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(4, this));
         // Both load states start from their defaults (mask 15). The SwitchLambda callback is
         // replaced further down.
         this.assignmentStateFlow = FlowOps.mutableStateFlow(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), new DataLoadingState<>(null, null, null, null, 15), new SwitchLambda(23)));

@@ -30,7 +30,7 @@ import person.PersonRecord;
 
 import provider.ScopeProvider;
 
-import registry.ResourceRegistry;
+import kotlin.LazyKt;
 
 import route.EnrollmentListDestination;
 
@@ -58,7 +58,7 @@ public final class EnrollmentListViewModel extends ServerModel implements ScopeP
         // person record. The loader is installed below.
         this._state = StateFlowFactory.create(new EnrollmentListUiState(new ValueSupplierImpl(), new PersonRecord<>(null, null, null, null, 15)));
         this.state = new ReadOnlyStateFlow(_state);
-        this.lazyValue = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LambdaFunction(13, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LambdaFunction(13, this));
         this.savedState = (EnrollmentListDestination) SavedStateResolver.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(EnrollmentListDestination.class));
         // The loader lambda takes this view model, so the loader is built only after the state
         // flows exist.

@@ -7,7 +7,7 @@ import bp.ActionMode;
 import bp.SearchState;
 import bp.ToolbarAction;
 
-import g7.ResourceRegistry;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -63,14 +63,14 @@ public final class PersonDetailViewModel extends ServerModel implements ScopeCom
         this.scope = store.getScope();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED lets only one thread create the instance; later reads share it.
-        this.repository = ResourceRegistry.lazy(mode, new LazyServiceProvider(this, 0));
+        this.repository = LazyKt.lazy(mode, new LazyServiceProvider(this, 0));
         this.args = (PersonDetailRoute) Routes.fromHandle(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(PersonDetailRoute.class));
         // args must be parsed before this, since the initial state is keyed by args.guid. persons
         // starts with no data.
         this.uiState = StateFlows.mutable(
                 new PersonDetailUiState(this.args.guid, new InitialState<>(null, null, null, null, 15), false, false));
-        this.analyticsTracker = ResourceRegistry.lazy(mode, new LazyServiceProvider(this, 1));
+        this.analyticsTracker = LazyKt.lazy(mode, new LazyServiceProvider(this, 1));
         this.personsState = new ReadOnlyFlow(this.uiState);
         MutableStateFlow state = this.topBarState;
         Object old;

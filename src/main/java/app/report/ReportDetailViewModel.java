@@ -27,7 +27,7 @@ import navigation.SavedStateResolver;
 
 import provider.ScopeProvider;
 
-import registry.ResourceRegistry;
+import kotlin.LazyKt;
 
 import reports.ReportSource;
 
@@ -63,7 +63,7 @@ public final class ReportDetailViewModel extends ServerModel implements ScopePro
         this.savedState = (ReportArgs) SavedStateResolver.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ReportArgs.class));
         // Kept as a string; it is parsed to a long only when a report is loaded.
         this.reportId = savedState.reportId;
-        this.lazyValue = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LambdaFunction(14, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LambdaFunction(14, this));
         // The state starts with default options and every other field null, until the jobs fill
         // it.
         this.state = StateFlowFactory.create(new ReportDetailUiState());

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import chrome.WebChromeHandler;
 
-import g7.d0_2;
+import kotlin.LazyKt;
 
 import h.c0_2;
 import h.i;
@@ -43,7 +43,7 @@ public final class WebViewActivity extends i {
     /**
      * The client is built once on first use, guarded for concurrent access.
      */
-    public final Object webViewClientLazy = d0_2.w(LazyThreadSafetyMode.SYNCHRONIZED, new WebClientFactory(6, this));
+    public final Object webViewClientLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebClientFactory(6, this));
 
     static {
         ZERO = 0;
